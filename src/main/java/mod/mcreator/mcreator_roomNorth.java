@@ -1,0 +1,224 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the RoomNorth block: it builds and configures the block when the class loads, and
+ * supplies its registration and crafting recipe.
+ */
+public class mcreator_roomNorth {
+	/**
+	 * This block builds a room toward smaller k (north) when activated, opens a doorway into it,
+	 * then removes itself.
+	 */
+	static class BlockRoomNorth extends Block {
+		int value1 = (int) (0);
+		int value2 = (int) (0);
+		int value3 = (int) (0);
+		int value4 = (int) (0);
+		int value5 = (int) (0);
+		int value6 = (int) (0);
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		protected BlockRoomNorth() {
+			super(Material.field_151578_c);
+		}
+
+		/**
+		 * Facing metadata is written only when a player is present. The tick is scheduled either
+		 * way, with the delay from func_149738_a, which is 10.
+		 */
+		public void func_149726_b(World world, int i, int j, int k) {
+			int le;
+				EntityPlayer entity =
+						(EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+				if ((entity) != null) {
+					if ((world) != null) {
+						// player's facing (0-3) from yaw, stored as metadata
+						le = MathHelper.func_76128_c((double) ((float) (entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						world.func_72921_c(i, j, k, le, 2);
+					}
+				}
+				world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		/**
+		 * Returns 1 only while red is true, and red starts false.
+		 */
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		boolean red = false;
+
+		// places the room schematic blocks, opens the doorway and removes this block
+		public boolean func_149727_a (World world, int i, int j, int k, EntityPlayer entity, int i1, float f, float f1, float f2){
+			// Every step repeats one test: the value read for column (i, k) must exceed 5. It is
+			// read again before each step, so if an earlier placement brings it to 5 or below, the
+			// later steps are skipped.
+			if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
+				if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
+					// The fill block sits at j + 5, above the top schematic layer. It is offset +1
+					// in x and +2 in z from the schematic corner (i - 11, k - 23).
+					world.func_147465_d(((int) (i - 10)), ((int) (j + 5)), ((int) (k - 21)), mcreator_fillroomSche.block, ((int) (0)), 2);
+				}
+				if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
+					// The three schematic blocks share the corner column (i - 11, k - 23) and
+					// stack at j - 1, j + 2 and j + 4.
+					world.func_147465_d(((int) (i - 11)), ((int) (j - 1)), ((int) (k - 23)), mcreator_roomSche1.block, ((int) (0)), 2);
+				}
+				if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
+					world.func_147465_d(((int) (i - 11)), ((int) (j + 2)), ((int) (k - 23)), mcreator_roomSche2.block, ((int) (0)), 2);
+				}
+				if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
+					world.func_147465_d(((int) (i - 11)), ((int) (j + 4)), ((int) (k - 23)), mcreator_roomSche3.block, ((int) (0)), 2);
+				}
+
+			}
+				// Clears a doorway 3 wide (i - 1 to i + 1) and 2 high (j and j + 1) in row k - 1,
+				// the side that faces the room.
+				if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
+					if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
+						world.func_147468_f(((int) (i + 1)), ((int) (j)), ((int) (k - 1)));
+					}
+					if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
+						world.func_147468_f(((int) (i)), ((int) (j)), ((int) (k - 1)));
+					}
+					if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
+						world.func_147468_f(((int) (i - 1)), ((int) (j)), ((int) (k - 1)));
+					}
+					if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
+						world.func_147468_f(((int) (i + 1)), ((int) (j + 1)), ((int) (k - 1)));
+					}
+					if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
+						world.func_147468_f(((int) (i)), ((int) (j + 1)), ((int) (k - 1)));
+					}
+					if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
+						world.func_147468_f(((int) (i - 1)), ((int) (j + 1)), ((int) (k - 1)));
+					}
+
+				}
+				if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
+					// The + 0.5 offsets centre the sound on this block.
+					world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, ("tile.piston.out"), 1F, (1F));
+				}
+				if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
+					// This block is removed last, after all placing and clearing around it.
+					world.func_147468_f(((int) (i)), ((int) (j)), ((int) (k)));
+				}
+
+
+			// Returns true even when the test failed and nothing changed.
+			return true;
+
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// Among the room blocks only dol differs ("WorkTop North" here). The other five faces
+			// use the same textures.
+			gor = reg.func_94245_a("Work underside");
+			dol = reg.func_94245_a("WorkTop North");
+			st1 = reg.func_94245_a("South Block");
+			st2 = reg.func_94245_a("NorthBlock");
+			st3 = reg.func_94245_a("West Block");
+			st4 = reg.func_94245_a("eastblock");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "RoomNorth");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Cells '0'-'8' run left to right, top to bottom. The top row is three
+		// mcreator_glowStarErz, the centre is field_150478_aa, the bottom centre is
+		// field_150331_J, and the rest are field_150347_e.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+				{"012", "345", "678", '0', new ItemStack(mcreator_glowStarErz.block, 1), '1', new ItemStack(mcreator_glowStarErz.block, 1), '2', new ItemStack(mcreator_glowStarErz.block, 1), '3', new ItemStack(Blocks.field_150347_e, 1), '4', new ItemStack(Blocks.field_150478_aa, 1), '5', new ItemStack(Blocks.field_150347_e, 1), '6', new ItemStack(Blocks.field_150347_e, 1), '7', new ItemStack(Blocks.field_150331_J, 1), '8', new ItemStack(Blocks.field_150347_e, 1)});
+	}
+
+	public static Object instance;
+	/**
+	 * Hardness, resistance and light are all 0.
+	 */
+	public static BlockRoomNorth block = ((BlockRoomNorth) (BlockRoomNorth) new BlockRoomNorth().func_149711_c(0.0F).func_149752_b(0.0F).func_149715_a(0.0F).func_149663_c("RoomNorth").func_149658_d("Work underside").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78029_e));
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Registered as number 187 under the name RoomNorth. The south and west blocks use 185 and
+		// 184.
+		Block.field_149771_c.func_148756_a(187, "RoomNorth", block);
+		block.setHarvestLevel("pickaxe", (int) 0);
+	}
+}

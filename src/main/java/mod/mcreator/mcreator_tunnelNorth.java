@@ -1,0 +1,239 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_tunnelNorth {
+	
+	public static Object instance;
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+		
+	}
+	
+	public void preInit(FMLPreInitializationEvent event){
+		
+		GameRegistry.registerBlock(block, "TunnelNorth");
+		
+		
+	}
+		
+	public void registerRenderers() {}
+		
+	public void load(){
+		
+		// Each grid cell has its own key, so the layout is fixed by position. All cells share one
+		// item except the middle column, whose top, centre and bottom cells each differ.
+		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150347_e, (int)(1)), '1', new ItemStack(mcreator_glowStarErz.block, (int)(1)), '2', new ItemStack(Blocks.field_150347_e, (int)(1)), '3', new ItemStack(Blocks.field_150347_e, (int)(1)), '4', new ItemStack(Blocks.field_150478_aa, (int)(1)), '5', new ItemStack(Blocks.field_150347_e, (int)(1)), '6', new ItemStack(Blocks.field_150347_e, (int)(1)), '7', new ItemStack(Blocks.field_150331_J, (int)(1)), '8', new ItemStack(Blocks.field_150347_e, (int)(1)) });
+	
+}
+	
+	static class BlockTunnelNorth extends Block {
+		
+		
+		int a1 = 0;
+		
+		int a2 = 0;
+		
+		int a3= 0;
+		
+		int a4 = 0;
+		
+		int a5 = 0;
+		
+		int a6 = 0;
+		
+		Random field_149942_b = new Random();
+		
+		IIcon gor = null;
+		
+		IIcon dol = null;
+		
+		IIcon st1 = null;
+		
+		IIcon st2 = null;
+		
+		IIcon st3 = null;
+		
+		IIcon st4 = null;
+		
+		boolean red = false;
+		
+		
+		protected BlockTunnelNorth()
+
+		{
+			super(Material.field_151578_c);
+
+		}
+		
+		@Override
+	       public void func_149726_b(World world, int i, int j, int k){
+			
+			// orient the block by the placing player's facing
+			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
+			// With no player, no orientation is written, but the tick below is still scheduled.
+			if(entity != null && world != null){
+			// Maps the facing angle in degrees to a quarter index from 0 to 3. For example, 270
+			// gives 3.5, which floors to 3. And 350 gives 4.39, which floors to 4, and & 3 wraps
+			// that to 0.
+			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F + 0.5)) & 3;
+			world.func_72921_c(i, j, k, le, 2);
+			}
+	     	
+	     
+		// The delay is whatever func_149738_a returns (10 below), so the two stay in step.
+		world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+	}
+	
+		
+		
+
+	     
+		@SideOnly(Side.CLIENT)
+		
+		@Override
+		public IIcon func_149691_a(int side, int meta)
+		{
+			// Side 4 takes st4 and side 5 takes st3. Any value outside 0 to 5 falls back to gor.
+			if (side == 0){
+			return this.gor;
+			}
+			if(side == 1){
+        		return this.dol;
+        	}
+        if (side == 2){
+			return this.st1;
+			}
+        if (side == 3){
+			return this.st2;
+			}
+        if (side == 4){
+			return this.st4;
+			}
+        if (side == 5){
+			return this.st3;
+			}
+			return this.gor;
+		}
+		
+		@SideOnly(Side.CLIENT)
+		
+		@Override
+		public void func_149651_a(IIconRegister icon)
+		{
+			this.gor = icon.func_94245_a("Work underside");
+			this.dol = icon.func_94245_a("Work Top North Tunnel");
+			this.st1 = icon.func_94245_a("South Block");
+			this.st2 = icon.func_94245_a("NorthBlock");
+			this.st3 = icon.func_94245_a("West Block");
+			this.st4 = icon.func_94245_a("eastblock");
+		}
+		
+	     @Override
+	     public int func_149748_c(IBlockAccess iba, int i, int j, int k, int l)
+	     {
+	          {
+	               return red ? 1 : 0;
+	          }
+	     }
+	     
+	     @Override
+	    
+	     public boolean func_149727_a(World world, int i, int j, int k, EntityPlayer entity, int par6, float par7,
+				float par8, float par9)
+	{
+			
+				
+				// Each step repeats the column test instead of storing it, so a later check sees
+				// the effects of earlier steps.
+				if(world.func_72976_f(i, k) > 5){
+					
+					 // A click at (100, 64, 200) places this at (98, 63, 174): two back on x, one
+					 // lower, 26 back on z.
+					 world.func_147465_d(i - 2, j - 1, k - 26, mcreator_tunnelScheN.block, 0, 2); 
+					}
+	            
+				if(world.func_72976_f(i, k) > 5){
+			
+					// This runs after the placement above, so the clicked block is still present
+					// while that block is set.
+					world.func_147468_f(i, j, k);
+					
+				}
+				
+				if(world.func_72976_f(i, k) > 5){
+					
+					world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "tile.piston.out", 1.0F, 1.0F);
+					
+				}
+				
+				
+
+	     
+	
+	 
+	          // Returns true even when the test fails and nothing changed.
+	          return true;
+
+	}
+	
+	     @Override
+	     public int func_149738_a(World world)
+	     {
+	         return 10;
+	     }
+	     
+	    
+	         
+	         public int func_149745_a(Random r)
+	         {
+	             return 1;
+	         }
+	         
+	         @Override
+	        
+	        public int func_149645_b()
+	        {
+	            return 0;
+	        }
+
+}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) { }
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) { }
+	public int addFuel(ItemStack fuel) { return 0; }
+	
+	/**
+	 * The cast brings the chained result back to BlockTunnelNorth. The static block below runs
+	 * after this field is set.
+	 */
+	public static BlockTunnelNorth block = (BlockTunnelNorth) new BlockTunnelNorth().func_149711_c(0.0F).func_149752_b(0.0F).func_149715_a(0).func_149663_c("TunnelNorth").func_149658_d("Work underside").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78029_e);
+	
+	static {
+	block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+	// The name matches registerBlock in preInit. Sibling files use 176, 196 and 198 here.
+	Block.field_149771_c.func_148756_a(197, "TunnelNorth", block);
+	block.setHarvestLevel("pickaxe", 0);
+	}
+	
+	
+}
