@@ -1,0 +1,77 @@
+package mod.mcreator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import example.Host;
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class BuildersTest {
+	static final String[] BUILDERS = { "TunnelNorth", "TunnelEast" };
+
+	/**
+	 * Right-clicks the builder at (0, 64, 0) on the ground and checks the tunnel it leaves along
+	 * (stepX, stepZ): 3 wide and 3 high, floored at y 63 and roofed with 98 at y 67, open for 25
+	 * cells and closed at the 26th.
+	 */
+	static void assertTunnel(String name, int stepX, int stepZ) {
+		World world = Loaded.use(name, 0, 64, 0);
+		int torches = 0;
+		for (int s = 1; s <= 26; s++)
+			for (int across = -1; across <= 1; across++) {
+				int x = stepX * s + stepZ * across, z = stepZ * s + stepX * across;
+				String at = name + " at " + x + " " + z;
+				assertFalse(at, Loaded.is(world, 0, x, 63, z));
+				assertTrue(at, Loaded.is(world, 98, x, 67, z));
+				for (int y = 64; y <= 66; y++) {
+					torches += Loaded.is(world, 50, x, y, z) ? 1 : 0;
+					assertEquals(at + " " + y, s < 26, Loaded.is(world, 0, x, y, z) || Loaded.is(world, 50, x, y, z));
+				}
+			}
+		assertEquals(name, 10, torches);
+		assertTrue(name, Loaded.is(world, 0, 0, 64, 0));
+		assertTrue(name, world.sounds.contains("tile.piston.out 0.5 64.5 0.5"));
+	}
+
+	@Test
+	public void tunnelsOpenTowardTheirDirection() {
+		assertTunnel("TunnelNorth", 0, -1);
+		assertTunnel("TunnelEast", 1, 0);
+	}
+
+	@Test
+	public void buildersOnALowColumnDoNothing() {
+		for (String name : BUILDERS) {
+			World world = new World(0);
+			Block builder = Loaded.block(name);
+			Host.use(world, builder, 0, 4, 0);
+			assertSame(name, builder, world.func_147439_a(0, 4, 0));
+			assertEquals(name, 5, world.func_72976_f(0, 0));
+			assertTrue(name, world.sounds.isEmpty());
+		}
+	}
+
+	@Test
+	public void placingStoresThePlayersFacing() {
+		Block builder = Loaded.block("TunnelNorth");
+		World world = new World(0);
+		EntityPlayer player = new EntityPlayer();
+		Minecraft.func_71410_x().field_71439_g = player;
+		player.field_70177_z = 90F;
+		world.func_147465_d(0, 64, 0, builder, 0, 3);
+		assertEquals(1, world.func_72805_g(0, 64, 0));
+		player.field_70177_z = -90F;
+		world.func_147465_d(0, 64, 0, builder, 0, 3);
+		assertEquals(3, world.func_72805_g(0, 64, 0));
+		Minecraft.func_71410_x().field_71439_g = null;
+		world.func_147465_d(0, 64, 0, builder, 2, 3);
+		assertEquals(2, world.func_72805_g(0, 64, 0));
+	}
+}
