@@ -34,6 +34,10 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 	mcreator_tunnelScheN tunnelScheN = new mcreator_tunnelScheN();
 	mcreator_tunnelScheE tunnelScheE = new mcreator_tunnelScheE();
 	mcreator_treppeSche2 treppeSche2 = new mcreator_treppeSche2();
+	mcreator_tunnelSouth tunnelSouth = new mcreator_tunnelSouth();
+	mcreator_tunnelWest tunnelWest = new mcreator_tunnelWest();
+	mcreator_tunnelScheS tunnelScheS = new mcreator_tunnelScheS();
+	mcreator_tunnelScheW tunnelScheW = new mcreator_tunnelScheW();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -44,6 +48,10 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 		if (tunnelScheN.addFuel(fuel) != 0) return tunnelScheN.addFuel(fuel);
 		if (tunnelScheE.addFuel(fuel) != 0) return tunnelScheE.addFuel(fuel);
 		if (treppeSche2.addFuel(fuel) != 0) return treppeSche2.addFuel(fuel);
+		if (tunnelSouth.addFuel(fuel) != 0) return tunnelSouth.addFuel(fuel);
+		if (tunnelWest.addFuel(fuel) != 0) return tunnelWest.addFuel(fuel);
+		if (tunnelScheS.addFuel(fuel) != 0) return tunnelScheS.addFuel(fuel);
+		if (tunnelScheW.addFuel(fuel) != 0) return tunnelScheW.addFuel(fuel);
 		return 0;
 	}
 
@@ -60,6 +68,10 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 			tunnelScheN.generateNether(world, random, chunkX, chunkZ);
 			tunnelScheE.generateNether(world, random, chunkX, chunkZ);
 			treppeSche2.generateNether(world, random, chunkX, chunkZ);
+			tunnelSouth.generateNether(world, random, chunkX, chunkZ);
+			tunnelWest.generateNether(world, random, chunkX, chunkZ);
+			tunnelScheS.generateNether(world, random, chunkX, chunkZ);
+			tunnelScheW.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
 			glowStarErz.generateSurface(world, random, chunkX, chunkZ);
@@ -69,6 +81,10 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 			tunnelScheN.generateSurface(world, random, chunkX, chunkZ);
 			tunnelScheE.generateSurface(world, random, chunkX, chunkZ);
 			treppeSche2.generateSurface(world, random, chunkX, chunkZ);
+			tunnelSouth.generateSurface(world, random, chunkX, chunkZ);
+			tunnelWest.generateSurface(world, random, chunkX, chunkZ);
+			tunnelScheS.generateSurface(world, random, chunkX, chunkZ);
+			tunnelScheW.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -83,6 +99,10 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 		tunnelScheN.load();
 		tunnelScheE.load();
 		treppeSche2.load();
+		tunnelSouth.load();
+		tunnelWest.load();
+		tunnelScheS.load();
+		tunnelScheW.load();
 		glowStarErz.registerRenderers();
 		glowStarGranit.registerRenderers();
 		tunnelNorth.registerRenderers();
@@ -90,6 +110,10 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 		tunnelScheN.registerRenderers();
 		tunnelScheE.registerRenderers();
 		treppeSche2.registerRenderers();
+		tunnelSouth.registerRenderers();
+		tunnelWest.registerRenderers();
+		tunnelScheS.registerRenderers();
+		tunnelScheW.registerRenderers();
 	}
 
 	@Mod.EventHandler
@@ -101,6 +125,10 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 		tunnelScheN.serverLoad(event);
 		tunnelScheE.serverLoad(event);
 		treppeSche2.serverLoad(event);
+		tunnelSouth.serverLoad(event);
+		tunnelWest.serverLoad(event);
+		tunnelScheS.serverLoad(event);
+		tunnelScheW.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -112,6 +140,10 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 		mcreator_tunnelScheN.instance = instance;
 		mcreator_tunnelScheE.instance = instance;
 		mcreator_treppeSche2.instance = instance;
+		mcreator_tunnelSouth.instance = instance;
+		mcreator_tunnelWest.instance = instance;
+		mcreator_tunnelScheS.instance = instance;
+		mcreator_tunnelScheW.instance = instance;
 		glowStarErz.preInit(event);
 		glowStarGranit.preInit(event);
 		tunnelNorth.preInit(event);
@@ -119,5 +151,9 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 		tunnelScheN.preInit(event);
 		tunnelScheE.preInit(event);
 		treppeSche2.preInit(event);
+		tunnelSouth.preInit(event);
+		tunnelWest.preInit(event);
+		tunnelScheS.preInit(event);
+		tunnelScheW.preInit(event);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class BuildersTest {
-	static final String[] BUILDERS = { "TunnelNorth", "TunnelEast" };
+	static final String[] BUILDERS = { "TunnelNorth", "TunnelEast", "TunnelSouth", "TunnelWest" };
 
 	/**
 	 * Right-clicks the builder at (0, 64, 0) on the ground and checks the tunnel it leaves along
@@ -44,6 +44,8 @@ public class BuildersTest {
 	public void tunnelsOpenTowardTheirDirection() {
 		assertTunnel("TunnelNorth", 0, -1);
 		assertTunnel("TunnelEast", 1, 0);
+		assertTunnel("TunnelSouth", 0, 1);
+		assertTunnel("TunnelWest", -1, 0);
 	}
 
 	@Test

@@ -17,8 +17,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class TunnelsAndRoomsTest {
-	static final String[] NAMES = { "GlowStarErz", "GlowStarGranit", "TunnelNorth", "TunnelEast", "TunnelScheN", "TunnelScheE", "TreppeSche2" };
-	static final int[] NUMBERS = { 177, 188, 197, 196, 193, 192, 179 };
+	static final String[] NAMES = { "GlowStarErz", "GlowStarGranit", "TunnelNorth", "TunnelEast", "TunnelScheN", "TunnelScheE", "TreppeSche2", "TunnelSouth",
+			"TunnelWest", "TunnelScheS", "TunnelScheW" };
+	static final int[] NUMBERS = { 177, 188, 197, 196, 193, 192, 179, 198, 195, 194, 191 };
 
 	static ItemStack stack(Object thing) {
 		return thing instanceof Block ? new ItemStack((Block) thing, 1) : new ItemStack((net.minecraft.item.Item) thing, 1);
@@ -48,6 +49,8 @@ public class TunnelsAndRoomsTest {
 		Object redstone = Items.field_151137_ax, coal = Items.field_151044_h;
 		Block erz = Loaded.block("GlowStarErz"), granit = Loaded.block("GlowStarGranit");
 		assertSame(Loaded.block("TunnelNorth"), craft(cobble, erz, cobble, cobble, torch, cobble, cobble, piston, cobble));
+		assertSame(Loaded.block("TunnelSouth"), craft(cobble, piston, cobble, cobble, torch, cobble, cobble, granit, cobble));
+		assertSame(Loaded.block("TunnelWest"), craft(cobble, cobble, cobble, erz, torch, piston, cobble, cobble, cobble));
 		assertSame(erz, craft(redstone, coal, redstone, torch, cobble, torch, redstone, coal, redstone));
 		assertSame(granit, craft(redstone, torch, redstone, coal, cobble, coal, redstone, torch, redstone));
 	}

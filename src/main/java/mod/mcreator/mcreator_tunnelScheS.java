@@ -1,0 +1,146 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_tunnelScheS {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_tunnelScheS.block, "TunnelScheS");
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * When added to the world, this block stores the client player's facing as metadata. It then
+	 * builds a fixed 5 by 5 by 26 tunnel from its own position, open at z 0 and closed at z 25:
+	 * mcreator_tunnelScheN's layout turned end for end.
+	 */
+	static class BlockTunnelScheS extends Block {
+		int a1, a2, a3, a4, a5, a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null, st2 = null, st3 = null, st4 = null;
+		boolean red = false;
+
+		protected BlockTunnelScheS() {
+			super(Material.field_151578_c);
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister icon) {
+			this.gor = icon.func_94245_a("schematic Block");
+			this.dol = icon.func_94245_a("schematic Block");
+			this.st1 = icon.func_94245_a("schematic Block");
+			this.st2 = icon.func_94245_a("schematic Block");
+			this.st3 = icon.func_94245_a("schematic Block");
+			this.st4 = icon.func_94245_a("schematic Block");
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0) {
+				return gor;
+			} else if (side == 1) {
+				return dol;
+			} else if (side == 2) {
+				return st1;
+			} else if (side == 3) {
+				return st2;
+			} else if (side == 4) {
+				return st4;
+			} else if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		// builds the tunnel segment when the block is placed
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && par1World != null) {
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				par1World.func_72921_c(par2, par3, par4, le, 2);
+			}
+			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
+			if (par1World.func_72976_f(par2, par4) > 5) {
+				// Layer by layer from y 0, rows of x within z: 98 around a passage 3 wide and 3
+				// high, torches on its side walls at the top, glass in the floor.
+				for (int y = 0; y < 5; y++)
+					for (int z = 0; z < 26; z++)
+						for (int x = 0; x < 5; x++) {
+							int id = 98;
+							if (y >= 1 && y <= 3 && x >= 1 && x <= 3 && z <= 24)
+								id = 0;
+							if (y == 3 && (x == 1 || x == 3) && (z == 1 || z == 8 || z == 12 || z == 19 || z == 23))
+								id = 50;
+							if (y == 0 && (z == 12 && (x == 1 || x == 3) || z == 24 && x == 2))
+								id = 95;
+							par1World.func_147465_d(x + par2, y + par3, z + par4, Block.func_149729_e(id), 0, 2);
+						}
+			}
+		}
+
+		public int func_149748_c(IBlockAccess source, int x, int y, int z, int side) {
+			return this.red ? 1 : 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+	}
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void load() {
+	}
+
+	public static BlockTunnelScheS block = (BlockTunnelScheS) (new BlockTunnelScheS()).func_149711_c(0f).func_149752_b(0f).func_149715_a(0f)
+			.func_149663_c("TunnelScheS").func_149658_d("schematic Block").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(CreativeTabs.field_78029_e);
+	static {
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		Block.field_149771_c.func_148756_a(194, "TunnelScheS", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+}
