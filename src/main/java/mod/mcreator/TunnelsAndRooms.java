@@ -38,6 +38,14 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 	mcreator_tunnelWest tunnelWest = new mcreator_tunnelWest();
 	mcreator_tunnelScheS tunnelScheS = new mcreator_tunnelScheS();
 	mcreator_tunnelScheW tunnelScheW = new mcreator_tunnelScheW();
+	mcreator_roomNorth roomNorth = new mcreator_roomNorth();
+	mcreator_roomEast roomEast = new mcreator_roomEast();
+	mcreator_roomSouth roomSouth = new mcreator_roomSouth();
+	mcreator_roomWest roomWest = new mcreator_roomWest();
+	mcreator_roomSche1 roomSche1 = new mcreator_roomSche1();
+	mcreator_roomSche2 roomSche2 = new mcreator_roomSche2();
+	mcreator_roomSche3 roomSche3 = new mcreator_roomSche3();
+	mcreator_fillroomSche fillroomSche = new mcreator_fillroomSche();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -52,6 +60,14 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 		if (tunnelWest.addFuel(fuel) != 0) return tunnelWest.addFuel(fuel);
 		if (tunnelScheS.addFuel(fuel) != 0) return tunnelScheS.addFuel(fuel);
 		if (tunnelScheW.addFuel(fuel) != 0) return tunnelScheW.addFuel(fuel);
+		if (roomNorth.addFuel(fuel) != 0) return roomNorth.addFuel(fuel);
+		if (roomEast.addFuel(fuel) != 0) return roomEast.addFuel(fuel);
+		if (roomSouth.addFuel(fuel) != 0) return roomSouth.addFuel(fuel);
+		if (roomWest.addFuel(fuel) != 0) return roomWest.addFuel(fuel);
+		if (roomSche1.addFuel(fuel) != 0) return roomSche1.addFuel(fuel);
+		if (roomSche2.addFuel(fuel) != 0) return roomSche2.addFuel(fuel);
+		if (roomSche3.addFuel(fuel) != 0) return roomSche3.addFuel(fuel);
+		if (fillroomSche.addFuel(fuel) != 0) return fillroomSche.addFuel(fuel);
 		return 0;
 	}
 
@@ -72,6 +88,14 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 			tunnelWest.generateNether(world, random, chunkX, chunkZ);
 			tunnelScheS.generateNether(world, random, chunkX, chunkZ);
 			tunnelScheW.generateNether(world, random, chunkX, chunkZ);
+			roomNorth.generateNether(world, random, chunkX, chunkZ);
+			roomEast.generateNether(world, random, chunkX, chunkZ);
+			roomSouth.generateNether(world, random, chunkX, chunkZ);
+			roomWest.generateNether(world, random, chunkX, chunkZ);
+			roomSche1.generateNether(world, random, chunkX, chunkZ);
+			roomSche2.generateNether(world, random, chunkX, chunkZ);
+			roomSche3.generateNether(world, random, chunkX, chunkZ);
+			fillroomSche.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
 			glowStarErz.generateSurface(world, random, chunkX, chunkZ);
@@ -85,6 +109,14 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 			tunnelWest.generateSurface(world, random, chunkX, chunkZ);
 			tunnelScheS.generateSurface(world, random, chunkX, chunkZ);
 			tunnelScheW.generateSurface(world, random, chunkX, chunkZ);
+			roomNorth.generateSurface(world, random, chunkX, chunkZ);
+			roomEast.generateSurface(world, random, chunkX, chunkZ);
+			roomSouth.generateSurface(world, random, chunkX, chunkZ);
+			roomWest.generateSurface(world, random, chunkX, chunkZ);
+			roomSche1.generateSurface(world, random, chunkX, chunkZ);
+			roomSche2.generateSurface(world, random, chunkX, chunkZ);
+			roomSche3.generateSurface(world, random, chunkX, chunkZ);
+			fillroomSche.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -103,6 +135,14 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 		tunnelWest.load();
 		tunnelScheS.load();
 		tunnelScheW.load();
+		roomNorth.load();
+		roomEast.load();
+		roomSouth.load();
+		roomWest.load();
+		roomSche1.load();
+		roomSche2.load();
+		roomSche3.load();
+		fillroomSche.load();
 		glowStarErz.registerRenderers();
 		glowStarGranit.registerRenderers();
 		tunnelNorth.registerRenderers();
@@ -114,6 +154,14 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 		tunnelWest.registerRenderers();
 		tunnelScheS.registerRenderers();
 		tunnelScheW.registerRenderers();
+		roomNorth.registerRenderers();
+		roomEast.registerRenderers();
+		roomSouth.registerRenderers();
+		roomWest.registerRenderers();
+		roomSche1.registerRenderers();
+		roomSche2.registerRenderers();
+		roomSche3.registerRenderers();
+		fillroomSche.registerRenderers();
 	}
 
 	@Mod.EventHandler
@@ -129,6 +177,14 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 		tunnelWest.serverLoad(event);
 		tunnelScheS.serverLoad(event);
 		tunnelScheW.serverLoad(event);
+		roomNorth.serverLoad(event);
+		roomEast.serverLoad(event);
+		roomSouth.serverLoad(event);
+		roomWest.serverLoad(event);
+		roomSche1.serverLoad(event);
+		roomSche2.serverLoad(event);
+		roomSche3.serverLoad(event);
+		fillroomSche.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -144,6 +200,14 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 		mcreator_tunnelWest.instance = instance;
 		mcreator_tunnelScheS.instance = instance;
 		mcreator_tunnelScheW.instance = instance;
+		mcreator_roomNorth.instance = instance;
+		mcreator_roomEast.instance = instance;
+		mcreator_roomSouth.instance = instance;
+		mcreator_roomWest.instance = instance;
+		mcreator_roomSche1.instance = instance;
+		mcreator_roomSche2.instance = instance;
+		mcreator_roomSche3.instance = instance;
+		mcreator_fillroomSche.instance = instance;
 		glowStarErz.preInit(event);
 		glowStarGranit.preInit(event);
 		tunnelNorth.preInit(event);
@@ -155,5 +219,13 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 		tunnelWest.preInit(event);
 		tunnelScheS.preInit(event);
 		tunnelScheW.preInit(event);
+		roomNorth.preInit(event);
+		roomEast.preInit(event);
+		roomSouth.preInit(event);
+		roomWest.preInit(event);
+		roomSche1.preInit(event);
+		roomSche2.preInit(event);
+		roomSche3.preInit(event);
+		fillroomSche.preInit(event);
 	}
 }

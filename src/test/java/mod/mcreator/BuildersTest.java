@@ -14,7 +14,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class BuildersTest {
-	static final String[] BUILDERS = { "TunnelNorth", "TunnelEast", "TunnelSouth", "TunnelWest" };
+	static final String[] BUILDERS = { "TunnelNorth", "TunnelEast", "TunnelSouth", "TunnelWest", "RoomNorth", "RoomEast", "RoomSouth", "RoomWest" };
 
 	/**
 	 * Right-clicks the builder at (0, 64, 0) on the ground and checks the tunnel it leaves along
@@ -46,6 +46,36 @@ public class BuildersTest {
 		assertTunnel("TunnelEast", 1, 0);
 		assertTunnel("TunnelSouth", 0, 1);
 		assertTunnel("TunnelWest", -1, 0);
+	}
+
+	/**
+	 * Checks the 23x23 room with its corner at (cornerX, cornerZ) and its doorway in the wall one
+	 * step from the builder along (stepX, stepZ), around a builder clicked at (x, 64, z).
+	 */
+	static void assertRoom(World world, String name, int x, int z, int cornerX, int cornerZ, int stepX, int stepZ) {
+		for (int dx = 0; dx < 23; dx++)
+			for (int dz = 0; dz < 23; dz++) {
+				int cx = cornerX + dx, cz = cornerZ + dz;
+				String at = name + " at " + cx + " " + cz;
+				boolean wall = dx == 0 || dx == 22 || dz == 0 || dz == 22;
+				boolean door = stepX != 0 ? cx == x + stepX && Math.abs(cz - z) <= 1 : cz == z + stepZ && Math.abs(cx - x) <= 1;
+				assertTrue(at, Loaded.is(world, 98, cx, 63, cz));
+				assertTrue(at, Loaded.is(world, 98, cx, 70, cz));
+				for (int y = 64; y <= 68; y++)
+					assertEquals(at + " " + y, !wall || door && y <= 65, Loaded.is(world, 0, cx, y, cz));
+				assertEquals(at, wall, Loaded.is(world, 98, cx, 69, cz));
+				assertFalse(at, Loaded.is(world, 0, cx, 69, cz));
+			}
+		assertTrue(name, Loaded.is(world, 0, x, 64, z));
+		assertTrue(name, world.sounds.contains("tile.piston.out " + (x + 0.5) + " 64.5 " + (z + 0.5)));
+	}
+
+	@Test
+	public void roomsOpenTowardTheirDirection() {
+		assertRoom(Loaded.use("RoomNorth", 0, 64, 0), "RoomNorth", 0, 0, -11, -23, 0, -1);
+		assertRoom(Loaded.use("RoomEast", 0, 64, 0), "RoomEast", 0, 0, 1, -11, 1, 0);
+		assertRoom(Loaded.use("RoomSouth", 0, 64, 0), "RoomSouth", 0, 0, -11, 1, 0, 1);
+		assertRoom(Loaded.use("RoomWest", 0, 64, 0), "RoomWest", 0, 0, -23, -11, -1, 0);
 	}
 
 	@Test

@@ -18,8 +18,9 @@ import net.minecraft.world.World;
 
 public class TunnelsAndRoomsTest {
 	static final String[] NAMES = { "GlowStarErz", "GlowStarGranit", "TunnelNorth", "TunnelEast", "TunnelScheN", "TunnelScheE", "TreppeSche2", "TunnelSouth",
-			"TunnelWest", "TunnelScheS", "TunnelScheW" };
-	static final int[] NUMBERS = { 177, 188, 197, 196, 193, 192, 179, 198, 195, 194, 191 };
+			"TunnelWest", "TunnelScheS", "TunnelScheW", "RoomNorth", "RoomEast", "RoomSouth", "RoomWest", "RoomSche1", "RoomSche2",
+			"RoomSche3", "FillroomSche" };
+	static final int[] NUMBERS = { 177, 188, 197, 196, 193, 192, 179, 198, 195, 194, 191, 187, 186, 185, 184, 180, 181, 182, 183 };
 
 	static ItemStack stack(Object thing) {
 		return thing instanceof Block ? new ItemStack((Block) thing, 1) : new ItemStack((net.minecraft.item.Item) thing, 1);
@@ -51,6 +52,10 @@ public class TunnelsAndRoomsTest {
 		assertSame(Loaded.block("TunnelNorth"), craft(cobble, erz, cobble, cobble, torch, cobble, cobble, piston, cobble));
 		assertSame(Loaded.block("TunnelSouth"), craft(cobble, piston, cobble, cobble, torch, cobble, cobble, granit, cobble));
 		assertSame(Loaded.block("TunnelWest"), craft(cobble, cobble, cobble, erz, torch, piston, cobble, cobble, cobble));
+		assertSame(Loaded.block("RoomNorth"), craft(erz, erz, erz, cobble, torch, cobble, cobble, piston, cobble));
+		assertSame(Loaded.block("RoomEast"), craft(cobble, cobble, granit, piston, torch, granit, cobble, cobble, granit));
+		assertSame(Loaded.block("RoomSouth"), craft(cobble, piston, cobble, cobble, torch, cobble, granit, granit, granit));
+		assertSame(Loaded.block("RoomWest"), craft(erz, cobble, cobble, erz, torch, piston, erz, cobble, cobble));
 		assertSame(erz, craft(redstone, coal, redstone, torch, cobble, torch, redstone, coal, redstone));
 		assertSame(granit, craft(redstone, torch, redstone, coal, cobble, coal, redstone, torch, redstone));
 	}

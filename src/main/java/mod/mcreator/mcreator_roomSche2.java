@@ -1,5 +1,8 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -9,11 +12,50 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+
+public class mcreator_roomSche2 {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_roomSche2.block, "RoomSche2");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public static BlockRoomSche2 block = (BlockRoomSche2) new BlockRoomSche2().func_149711_c(0F).func_149752_b(0F)
+			.func_149715_a(0F).func_149663_c("RoomSche2").func_149658_d("schematic Block").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78029_e);
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(181, "RoomSche2", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
 
 /**
  * A block that, once added to the world, stores a facing taken from the local player and queues an
@@ -22,7 +64,7 @@ import net.minecraft.world.World;
  * corner, so every written position is at x..x+22, y..y+2, z..z+22 and nothing extends to negative
  * offsets.
  */
-class mcreator_roomSche2$BlockRoomSche2 extends Block
+static class BlockRoomSche2 extends Block
 	  {
 	      /**
 	       * These six ints and the Random are only declared here. No method in this class reads or
@@ -40,7 +82,7 @@ class mcreator_roomSche2$BlockRoomSche2 extends Block
 	       */
 	      boolean red = false;
 
-	      protected mcreator_roomSche2$BlockRoomSche2() {
+	      protected BlockRoomSche2() {
 	          // The material passed here is the only property this constructor sets. Hardness,
 	          // name and creative tab are not set in this class.
 	          super(Material.field_151578_c);
@@ -1794,4 +1836,5 @@ class mcreator_roomSche2$BlockRoomSche2 extends Block
 	        // Breaking this block drops nothing, since the dropped quantity is always 0.
 	        return 0;
 	  }
+}
 }

@@ -1,19 +1,64 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.Random;
+
+import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+
+public class mcreator_roomSche3 {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_roomSche3.block, "RoomSche3");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public static BlockRoomSche3 block = (BlockRoomSche3) new BlockRoomSche3().func_149711_c(0F).func_149752_b(0F)
+			.func_149715_a(0F).func_149663_c("RoomSche3").func_149658_d("schematic Block").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78029_e);
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(182, "RoomSche3", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
 
 /**
  * A block that, when added to the world, overwrites a fixed 23 by 23 by 3 box of cells reaching
  * from its own position toward +x, +y and +z. It drops nothing, draws as a plain cube and uses one
  * texture name on every face.
  */
-class mcreator_roomSche3$BlockRoomSche3 extends net.minecraft.block.Block
+static class BlockRoomSche3 extends net.minecraft.block.Block
 {
 
     int value1 = 0;
@@ -48,7 +93,7 @@ class mcreator_roomSche3$BlockRoomSche3 extends net.minecraft.block.Block
      * The material passed up sets the block's base properties. The constructor is protected, so
      * instances come from this package or a subclass.
      */
-    protected mcreator_roomSche3$BlockRoomSche3()
+    protected BlockRoomSche3()
     {
         super(net.minecraft.block.material.Material.field_151578_c);
     }
@@ -1861,4 +1906,5 @@ class mcreator_roomSche3$BlockRoomSche3 extends net.minecraft.block.Block
         // st4 is shown on side 4, the west face.
         st4 = icon.func_94245_a("schematic Block");
     }
+}
 }

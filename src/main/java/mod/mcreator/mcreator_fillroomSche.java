@@ -1,0 +1,133 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_fillroomSche {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_fillroomSche.block, "FillroomSche");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public static BlockFillroomSche block = (BlockFillroomSche) new BlockFillroomSche().func_149711_c(0F).func_149752_b(0F)
+			.func_149715_a(0F).func_149663_c("FillroomSche").func_149658_d("schematic Block").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78029_e);
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(183, "FillroomSche", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	/**
+	 * A block that, once added to the world, stores a facing taken from the local player, queues an
+	 * update for itself and, if its column is more than 5 high, writes a 21 by 1 by 21 layer of air
+	 * from its own position toward +x, +y and +z.
+	 */
+	static class BlockFillroomSche extends Block {
+		int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+		boolean red = false;
+
+		protected BlockFillroomSche() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+			if (world.func_72976_f(x, z) > 5) {
+				// one layer of air, 21 by 21
+				for (int dz = 0; dz < 21; dz++)
+					for (int dx = 0; dx < 21; dx++)
+						world.func_147465_d(x + dx, y, z + dz, Block.func_149729_e(0), 0, 2);
+			}
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return this.red ? 1 : 0;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			if (side == 0)
+				return this.gor;
+			if (side == 1)
+				return this.dol;
+			if (side == 2)
+				return this.st1;
+			if (side == 3)
+				return this.st2;
+			if (side == 4)
+				return this.st4;
+			if (side == 5)
+				return this.st3;
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("schematic Block");
+			this.dol = reg.func_94245_a("schematic Block");
+			this.st1 = reg.func_94245_a("schematic Block");
+			this.st2 = reg.func_94245_a("schematic Block");
+			this.st3 = reg.func_94245_a("schematic Block");
+			this.st4 = reg.func_94245_a("schematic Block");
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 0;
+		}
+	}
+}
