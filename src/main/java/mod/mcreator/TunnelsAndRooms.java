@@ -46,6 +46,8 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 	mcreator_roomSche2 roomSche2 = new mcreator_roomSche2();
 	mcreator_roomSche3 roomSche3 = new mcreator_roomSche3();
 	mcreator_fillroomSche fillroomSche = new mcreator_fillroomSche();
+	mcreator_treppestart treppestart = new mcreator_treppestart();
+	mcreator_treppeSche1 treppeSche1 = new mcreator_treppeSche1();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -68,6 +70,8 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 		if (roomSche2.addFuel(fuel) != 0) return roomSche2.addFuel(fuel);
 		if (roomSche3.addFuel(fuel) != 0) return roomSche3.addFuel(fuel);
 		if (fillroomSche.addFuel(fuel) != 0) return fillroomSche.addFuel(fuel);
+		if (treppestart.addFuel(fuel) != 0) return treppestart.addFuel(fuel);
+		if (treppeSche1.addFuel(fuel) != 0) return treppeSche1.addFuel(fuel);
 		return 0;
 	}
 
@@ -96,6 +100,8 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 			roomSche2.generateNether(world, random, chunkX, chunkZ);
 			roomSche3.generateNether(world, random, chunkX, chunkZ);
 			fillroomSche.generateNether(world, random, chunkX, chunkZ);
+			treppestart.generateNether(world, random, chunkX, chunkZ);
+			treppeSche1.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
 			glowStarErz.generateSurface(world, random, chunkX, chunkZ);
@@ -117,6 +123,8 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 			roomSche2.generateSurface(world, random, chunkX, chunkZ);
 			roomSche3.generateSurface(world, random, chunkX, chunkZ);
 			fillroomSche.generateSurface(world, random, chunkX, chunkZ);
+			treppestart.generateSurface(world, random, chunkX, chunkZ);
+			treppeSche1.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -143,6 +151,8 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 		roomSche2.load();
 		roomSche3.load();
 		fillroomSche.load();
+		treppestart.load();
+		treppeSche1.load();
 		glowStarErz.registerRenderers();
 		glowStarGranit.registerRenderers();
 		tunnelNorth.registerRenderers();
@@ -162,6 +172,8 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 		roomSche2.registerRenderers();
 		roomSche3.registerRenderers();
 		fillroomSche.registerRenderers();
+		treppestart.registerRenderers();
+		treppeSche1.registerRenderers();
 	}
 
 	@Mod.EventHandler
@@ -185,6 +197,8 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 		roomSche2.serverLoad(event);
 		roomSche3.serverLoad(event);
 		fillroomSche.serverLoad(event);
+		treppestart.serverLoad(event);
+		treppeSche1.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -208,6 +222,8 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 		mcreator_roomSche2.instance = instance;
 		mcreator_roomSche3.instance = instance;
 		mcreator_fillroomSche.instance = instance;
+		mcreator_treppestart.instance = instance;
+		mcreator_treppeSche1.instance = instance;
 		glowStarErz.preInit(event);
 		glowStarGranit.preInit(event);
 		tunnelNorth.preInit(event);
@@ -227,5 +243,7 @@ public class TunnelsAndRooms implements IFuelHandler, IWorldGenerator {
 		roomSche2.preInit(event);
 		roomSche3.preInit(event);
 		fillroomSche.preInit(event);
+		treppestart.preInit(event);
+		treppeSche1.preInit(event);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class BuildersTest {
-	static final String[] BUILDERS = { "TunnelNorth", "TunnelEast", "TunnelSouth", "TunnelWest", "RoomNorth", "RoomEast", "RoomSouth", "RoomWest" };
+	static final String[] BUILDERS = { "TunnelNorth", "TunnelEast", "TunnelSouth", "TunnelWest", "RoomNorth", "RoomEast", "RoomSouth", "RoomWest", "Treppestart" };
 
 	/**
 	 * Right-clicks the builder at (0, 64, 0) on the ground and checks the tunnel it leaves along
@@ -50,32 +50,50 @@ public class BuildersTest {
 
 	/**
 	 * Checks the 23x23 room with its corner at (cornerX, cornerZ) and its doorway in the wall one
-	 * step from the builder along (stepX, stepZ), around a builder clicked at (x, 64, z).
+	 * step from the builder along (stepX, stepZ), around a builder clicked at (x, y, z).
 	 */
-	static void assertRoom(World world, String name, int x, int z, int cornerX, int cornerZ, int stepX, int stepZ) {
+	static void assertRoom(World world, String name, int x, int y, int z, int cornerX, int cornerZ, int stepX, int stepZ) {
 		for (int dx = 0; dx < 23; dx++)
 			for (int dz = 0; dz < 23; dz++) {
 				int cx = cornerX + dx, cz = cornerZ + dz;
 				String at = name + " at " + cx + " " + cz;
 				boolean wall = dx == 0 || dx == 22 || dz == 0 || dz == 22;
 				boolean door = stepX != 0 ? cx == x + stepX && Math.abs(cz - z) <= 1 : cz == z + stepZ && Math.abs(cx - x) <= 1;
-				assertTrue(at, Loaded.is(world, 98, cx, 63, cz));
-				assertTrue(at, Loaded.is(world, 98, cx, 70, cz));
-				for (int y = 64; y <= 68; y++)
-					assertEquals(at + " " + y, !wall || door && y <= 65, Loaded.is(world, 0, cx, y, cz));
-				assertEquals(at, wall, Loaded.is(world, 98, cx, 69, cz));
-				assertFalse(at, Loaded.is(world, 0, cx, 69, cz));
+				assertTrue(at, Loaded.is(world, 98, cx, y - 1, cz));
+				assertTrue(at, Loaded.is(world, 98, cx, y + 6, cz));
+				for (int h = 0; h <= 4; h++)
+					assertEquals(at + " " + (y + h), !wall || door && h <= 1, Loaded.is(world, 0, cx, y + h, cz));
+				assertEquals(at, wall, Loaded.is(world, 98, cx, y + 5, cz));
+				assertFalse(at, Loaded.is(world, 0, cx, y + 5, cz));
 			}
-		assertTrue(name, Loaded.is(world, 0, x, 64, z));
-		assertTrue(name, world.sounds.contains("tile.piston.out " + (x + 0.5) + " 64.5 " + (z + 0.5)));
+		assertTrue(name, Loaded.is(world, 0, x, y, z));
+		assertTrue(name, world.sounds.contains("tile.piston.out " + (x + 0.5) + " " + (y + 0.5) + " " + (z + 0.5)));
 	}
 
 	@Test
 	public void roomsOpenTowardTheirDirection() {
-		assertRoom(Loaded.use("RoomNorth", 0, 64, 0), "RoomNorth", 0, 0, -11, -23, 0, -1);
-		assertRoom(Loaded.use("RoomEast", 0, 64, 0), "RoomEast", 0, 0, 1, -11, 1, 0);
-		assertRoom(Loaded.use("RoomSouth", 0, 64, 0), "RoomSouth", 0, 0, -11, 1, 0, 1);
-		assertRoom(Loaded.use("RoomWest", 0, 64, 0), "RoomWest", 0, 0, -23, -11, -1, 0);
+		assertRoom(Loaded.use("RoomNorth", 0, 64, 0), "RoomNorth", 0, 64, 0, -11, -23, 0, -1);
+		assertRoom(Loaded.use("RoomEast", 0, 64, 0), "RoomEast", 0, 64, 0, 1, -11, 1, 0);
+		assertRoom(Loaded.use("RoomSouth", 0, 64, 0), "RoomSouth", 0, 64, 0, -11, 1, 0, 1);
+		assertRoom(Loaded.use("RoomWest", 0, 64, 0), "RoomWest", 0, 64, 0, -23, -11, -1, 0);
+	}
+
+	@Test
+	public void staircaseLeadsDownToARoomBuilder() {
+		World world = Loaded.use("Treppestart", 0, 64, 0);
+		// treppeSche1's stairs from (-19, 39) and treppeSche2's up to (5, 63), one step up per x
+		for (int x = -19; x <= 5; x++)
+			for (int z = -1; z <= 1; z++) {
+				assertTrue(x + " " + z, Loaded.is(world, 109, x, x + 58, z));
+				assertTrue(x + " " + z, Loaded.is(world, 0, x, x + 59, z));
+			}
+		assertTrue(Loaded.is(world, 0, 0, 64, 0));
+		assertTrue(world.sounds.contains("tile.piston.out 0.5 64.5 0.5"));
+		assertTrue(world.sounds.contains("tile.piston.in 0.5 64.5 0.5"));
+		Block roomWest = Loaded.block("RoomWest");
+		assertSame(roomWest, world.func_147439_a(-23, 39, 0));
+		roomWest.func_149727_a(world, -23, 39, 0, null, 1, 0.5F, 0.5F, 0.5F);
+		assertRoom(world, "RoomWest", -23, 39, 0, -46, -11, -1, 0);
 	}
 
 	@Test

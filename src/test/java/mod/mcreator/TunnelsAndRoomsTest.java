@@ -19,8 +19,8 @@ import net.minecraft.world.World;
 public class TunnelsAndRoomsTest {
 	static final String[] NAMES = { "GlowStarErz", "GlowStarGranit", "TunnelNorth", "TunnelEast", "TunnelScheN", "TunnelScheE", "TreppeSche2", "TunnelSouth",
 			"TunnelWest", "TunnelScheS", "TunnelScheW", "RoomNorth", "RoomEast", "RoomSouth", "RoomWest", "RoomSche1", "RoomSche2",
-			"RoomSche3", "FillroomSche" };
-	static final int[] NUMBERS = { 177, 188, 197, 196, 193, 192, 179, 198, 195, 194, 191, 187, 186, 185, 184, 180, 181, 182, 183 };
+			"RoomSche3", "FillroomSche", "Treppestart", "TreppeSche1" };
+	static final int[] NUMBERS = { 177, 188, 197, 196, 193, 192, 179, 198, 195, 194, 191, 187, 186, 185, 184, 180, 181, 182, 183, 176, 178 };
 
 	static ItemStack stack(Object thing) {
 		return thing instanceof Block ? new ItemStack((Block) thing, 1) : new ItemStack((net.minecraft.item.Item) thing, 1);
@@ -56,6 +56,7 @@ public class TunnelsAndRoomsTest {
 		assertSame(Loaded.block("RoomEast"), craft(cobble, cobble, granit, piston, torch, granit, cobble, cobble, granit));
 		assertSame(Loaded.block("RoomSouth"), craft(cobble, piston, cobble, cobble, torch, cobble, granit, granit, granit));
 		assertSame(Loaded.block("RoomWest"), craft(erz, cobble, cobble, erz, torch, piston, erz, cobble, cobble));
+		assertSame(Loaded.block("Treppestart"), craft(granit, torch, granit, erz, redstone, erz, Blocks.field_150446_ar, piston, Blocks.field_150446_ar));
 		assertSame(erz, craft(redstone, coal, redstone, torch, cobble, torch, redstone, coal, redstone));
 		assertSame(granit, craft(redstone, torch, redstone, coal, cobble, coal, redstone, torch, redstone));
 	}

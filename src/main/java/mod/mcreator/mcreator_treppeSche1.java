@@ -1,5 +1,8 @@
 package mod.mcreator;
 
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -9,18 +12,57 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+
+public class mcreator_treppeSche1 {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_treppeSche1.block, "TreppeSche1");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	public static BlockTreppeSche1 block = (BlockTreppeSche1) new BlockTreppeSche1().func_149711_c(0F).func_149752_b(0F)
+			.func_149715_a(0F).func_149663_c("TreppeSche1").func_149658_d("schematic Block").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78029_e);
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		Block.field_149771_c.func_148756_a(178, "TreppeSche1", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
 
 /**
  * Block that, when added to the world, writes a fixed layout 17 cells long in x (offsets 0 to 16),
  * 18 high (0 to 17) and 5 deep in z (0 to 4), with its own position as the lowest corner, then
  * places one extra block inside that layout.
  */
-class BlockTreppeSche1 extends Block {
+static class BlockTreppeSche1 extends Block {
 		int a1 = 0;
 		int a2 = 0;
 		int a3 = 0;
@@ -1739,4 +1781,5 @@ class BlockTreppeSche1 extends Block {
 		public int func_149745_a(Random par1Random) {
 			return 0;
 		}
+}
 }
