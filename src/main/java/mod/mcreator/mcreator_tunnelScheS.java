@@ -110,7 +110,8 @@ public class mcreator_tunnelScheS {
 								id = 50;
 							if (y == 0 && (z == 12 && (x == 1 || x == 3) || z == 24 && x == 2))
 								id = 95;
-							par1World.func_147465_d(x + par2, y + par3, z + par4, Block.func_149729_e(id), 0, 2);
+							int meta = id == 95 ? 5 : id == 50 ? (x == 1 ? 1 : 2) : 0;
+							par1World.func_147465_d(x + par2, y + par3, z + par4, Block.func_149729_e(id), meta, 2);
 						}
 			}
 		}

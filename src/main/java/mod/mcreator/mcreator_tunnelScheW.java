@@ -110,7 +110,8 @@ public class mcreator_tunnelScheW {
 								id = 50;
 							if (y == 0 && (x == 13 && (z == 1 || z == 3) || x == 1 && z == 2))
 								id = 95;
-							par1World.func_147465_d(x + par2, y + par3, z + par4, Block.func_149729_e(id), 0, 2);
+							int meta = id == 95 ? 5 : id == 50 ? (z == 1 ? 3 : 4) : 0;
+							par1World.func_147465_d(x + par2, y + par3, z + par4, Block.func_149729_e(id), meta, 2);
 						}
 			}
 		}

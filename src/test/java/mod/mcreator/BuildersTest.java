@@ -19,7 +19,7 @@ public class BuildersTest {
 	/**
 	 * Right-clicks the builder at (0, 64, 0) on the ground and checks the tunnel it leaves along
 	 * (stepX, stepZ): 3 wide and 3 high, floored at y 63 and roofed with 98 at y 67, open for 25
-	 * cells and closed at the 26th.
+	 * cells and closed at the 26th. Its floor glass has meta 5 and each torch the meta of its wall.
 	 */
 	static void assertTunnel(String name, int stepX, int stepZ) {
 		World world = Loaded.use(name, 0, 64, 0);
@@ -29,6 +29,10 @@ public class BuildersTest {
 				int x = stepX * s + stepZ * across, z = stepZ * s + stepX * across;
 				String at = name + " at " + x + " " + z;
 				assertFalse(at, Loaded.is(world, 0, x, 63, z));
+				if (Loaded.is(world, 95, x, 63, z))
+					assertEquals(at, 5, world.func_72805_g(x, 63, z));
+				if (Loaded.is(world, 50, x, 66, z))
+					assertEquals(at, stepX == 0 ? (x < 0 ? 1 : 2) : (z < 0 ? 3 : 4), world.func_72805_g(x, 66, z));
 				assertTrue(at, Loaded.is(world, 98, x, 67, z));
 				for (int y = 64; y <= 66; y++) {
 					torches += Loaded.is(world, 50, x, y, z) ? 1 : 0;
