@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -100,7 +99,7 @@ public class mcreator_glowStarErz
 		@Override
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// With no player, the metadata keeps its value and only the call below runs. The value
 			// is floor(yaw * 4 / 360 + 0.5) & 3. Yaw 90 gives floor(1.5) = 1. Yaw -90 gives
 			// floor(-0.5) = -1, which the mask turns into 3, so every yaw lands in 0..3.

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -58,7 +57,7 @@ public class mcreator_roomSche1 {
 	}
 
 	/**
-	 * A block that, once added to the world, stores a facing taken from the local player, queues an
+	 * A block that, once added to the world, stores a facing taken from the nearest player, queues an
 	 * update for itself and, if its column is more than 5 high, writes a 23 by 3 by 23 room bottom
 	 * (a floor, then walls around air) from its own position toward +x, +y and +z.
 	 */
@@ -73,7 +72,7 @@ public class mcreator_roomSche1 {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -58,7 +57,7 @@ public class mcreator_roomSche2 {
 	}
 
 /**
- * A block that, once added to the world, stores a facing taken from the local player and queues an
+ * A block that, once added to the world, stores a facing taken from the nearest player and queues an
  * update for itself. If its column passes a height test, it then writes a 23 by 23 by 3 enclosure
  * of block 98 with block 0 inside. The enclosure has its own position as the minimum x, y, z
  * corner, so every written position is at x..x+22, y..y+2, z..z+22 and nothing extends to negative
@@ -96,11 +95,11 @@ static class BlockRoomSche2 extends Block
 	      public void func_149726_b(World world, int x, int y, int z)
 	      {
 	    	  {
-	    		  // The facing is read from the local client player returned by Minecraft, not
-	    		  // from any argument of this method. If that player is null, the facing metadata
+	    		  // The facing is read from the world's player nearest this block, not from any
+	    		  // argument of this method. If there is none, the facing metadata
 	    		  // is not written at all, and the block keeps whatever metadata it was added
 	    		  // with.
-	    		  EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	    		  EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 	  			  // The world check applies only to the facing step; the calls after this block
 	  			  // use world without a check.
 	  			  if (entity != null && world != null){

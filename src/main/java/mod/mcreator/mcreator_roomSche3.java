@@ -139,9 +139,9 @@ static class BlockRoomSche3 extends net.minecraft.block.Block
      */
     public void func_149726_b(World world,int x,int y,int z)
     {
-        // The facing comes from the local client player held by the Minecraft singleton. That
-        // player can be null, and the check below then skips the metadata write.
-        net.minecraft.entity.player.EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+        // The facing comes from the world's player nearest this block. There can be none, and
+        // the check below then skips the metadata write.
+        net.minecraft.entity.player.EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
         if (entity != null && world != null)
         {
             // Yaw is turned into quarter turns and rounded to the nearest one. Yaw 90 gives

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -55,7 +54,7 @@ public class mcreator_roomWest {
 		public void func_149726_b(World world, int i, int j, int k) {
 			int le;
 				EntityPlayer entity =
-						(EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+						world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 				if ((entity) != null) {
 					if ((world) != null) {
 						// player's facing (0-3) from yaw, stored as metadata

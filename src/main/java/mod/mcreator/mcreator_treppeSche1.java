@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -103,10 +102,10 @@ static class BlockTreppeSche1 extends Block {
 		 * (i, j, k) no longer holds this block.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
-			// Facing comes from the player of the local client Minecraft instance, not from
-			// whoever placed the block. When no player is loaded this is null, the facing step is
+			// Facing comes from the world's player nearest this block, who is most likely the one
+			// who placed it. When there is no player this is null, the facing step is
 			// skipped and the build still runs.
-			EntityPlayer ep = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer ep = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// The world null check covers only the facing step. The scheduling and build below use
 			// world without a check.
 			if (ep != null && world != null) {

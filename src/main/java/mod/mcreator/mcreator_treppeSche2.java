@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -153,10 +152,10 @@ public class mcreator_treppeSche2 {
 		 * checked before writing j+15.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
-			// The facing is read from the client's own player object, not passed in by the caller.
+			// The facing is read from the world's player nearest this block, not passed in by the caller.
 			// When that player or the world is null, only the metadata step is skipped. The tick
 			// scheduling and the height-gated build below still run.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
 				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;

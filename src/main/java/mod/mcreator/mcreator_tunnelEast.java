@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -90,7 +89,7 @@ public class mcreator_tunnelEast {
 	       public void func_149726_b(World world, int i, int j, int k){
 			
 			// orient the block by the placing player's facing
-			EntityPlayer entity = (EntityPlayer)Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// With no player, no orientation is stored, but the tick below is still scheduled.
 			if(entity != null && world != null){
 			// Maps the facing angle in degrees to a quarter index from 0 to 3. For example, 180

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -113,9 +112,9 @@ public class mcreator_tunnelScheE
         
         public void func_149726_b(World world, int i, int j, int k)
         {
-        	// The player is taken from the Minecraft client object, not from the world argument.
+        	// The player is the world's player nearest this block, taken from the world argument.
         	// When it is null, only the facing write is skipped, and the build below still runs.
-        	EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        	EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
         	// store the placing player's facing as metadata
         	if (entity != null && world != null)
         	{

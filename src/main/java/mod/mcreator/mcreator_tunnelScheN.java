@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -44,7 +43,7 @@ public class mcreator_tunnelScheN {
 	}
 
 	/**
-	 * When added to the world, this block stores the client player's facing as metadata. It then
+	 * When added to the world, this block stores the nearest player's facing as metadata. It then
 	 * builds a fixed 5 by 5 by 26 tunnel starting at its own position.
 	 */
 	static class BlockTunnelScheN extends Block {
@@ -117,10 +116,10 @@ public class mcreator_tunnelScheN {
 		}
 		// builds the tunnel segment when the block is placed
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			// The facing comes from the client-side player held by Minecraft, not from an argument
-			// of this method. When that player or the world is null, the metadata write is
+			// The facing comes from the world's player nearest this block, not from an argument
+			// of this method. When there is none or the world is null, the metadata write is
 			// skipped, but the scheduling and the build below still run.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
 			if (entity != null && par1World != null) {
 			    // Turns the player's yaw into a quarter-turn index from 0 to 3. Multiplying by
 			    // 4/360 counts quarter turns, adding 0.5 rounds to the nearest one, and &3 wraps

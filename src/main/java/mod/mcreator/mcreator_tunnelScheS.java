@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -37,7 +36,7 @@ public class mcreator_tunnelScheS {
 	}
 
 	/**
-	 * When added to the world, this block stores the client player's facing as metadata. It then
+	 * When added to the world, this block stores the nearest player's facing as metadata. It then
 	 * builds a fixed 5 by 5 by 26 tunnel from its own position, open at z 0 and closed at z 25:
 	 * mcreator_tunnelScheN's layout turned end for end.
 	 */
@@ -91,7 +90,7 @@ public class mcreator_tunnelScheS {
 
 		// builds the tunnel segment when the block is placed
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
 			if (entity != null && par1World != null) {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, le, 2);

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -76,7 +75,7 @@ public class mcreator_tunnelWest {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// The facing is quartered from yaw: 90° gives 90*4/360 + 0.5 = 1.5, floored to 1; -90°
 			// floors -0.5 to -1, and & 3 wraps it to 3, so the result always lies in 0-3.
 			if ((entity != null && world != null)) {

@@ -70,6 +70,7 @@ public class Host {
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = 180F;
 		Minecraft.func_71410_x().field_71439_g = player;
+		world.field_73010_i.add(player);
 		if (args.length == 0)
 			args = new String[] { "TunnelNorth", "0", "64", "0" };
 		for (int i = 0; i + 3 < args.length; i += 4) {

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's World, written for this mod's host stand-in; not the game's code.
 // It holds blocks and metadata by position (y 0..255), calls a newly set block's func_149726_b as
-// the game does, and keeps the sounds played and the updates scheduled.
+// the game does, keeps the sounds played and the updates scheduled, and holds its players.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World implements IBlockAccess {
 	private static final Block AIR = Block.func_149729_e(0);
@@ -18,6 +19,8 @@ public class World implements IBlockAccess {
 	public final List<String> sounds = new ArrayList<String>();
 	/** "name x y z delay" for each update scheduled. */
 	public final List<String> scheduled = new ArrayList<String>();
+	/** The players in this world. */
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 
 	private final Map<Long, Block[]> blocks = new HashMap<Long, Block[]>();
 	private final Map<Long, int[]> metas = new HashMap<Long, int[]>();
@@ -70,6 +73,20 @@ public class World implements IBlockAccess {
 
 	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
 		sounds.add(sound + " " + x + " " + y + " " + z);
+	}
+
+	/** The player nearest (x, y, z) within distance, at any distance when it is negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.POSITIVE_INFINITY : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	public Block func_147439_a(int x, int y, int z) {
