@@ -55,7 +55,7 @@ public class mcreator_glowStarErz
 		// stack that follows it. Corners take field_151137_ax, top and bottom middle take
 		// field_151044_h, left and right middle take field_150478_aa, and the center takes
 		// field_150347_e.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('1'), new ItemStack(Items.field_151044_h, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('3'), new ItemStack(Blocks.field_150478_aa, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150347_e, (int) (1)), Character.valueOf('5'), new ItemStack(Blocks.field_150478_aa, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151044_h, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151137_ax, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151137_ax, 1), '1', new ItemStack(Items.field_151044_h, 1), '2', new ItemStack(Items.field_151137_ax, 1), '3', new ItemStack(Blocks.field_150478_aa, 1), '4', new ItemStack(Blocks.field_150347_e, 1), '5', new ItemStack(Blocks.field_150478_aa, 1), '6', new ItemStack(Items.field_151137_ax, 1), '7', new ItemStack(Items.field_151044_h, 1), '8', new ItemStack(Items.field_151137_ax, 1) });
 	}
 
 	static
@@ -103,9 +103,9 @@ public class mcreator_glowStarErz
 			// With no player, the metadata keeps its value and only the call below runs. The value
 			// is floor(yaw * 4 / 360 + 0.5) & 3. Yaw 90 gives floor(1.5) = 1. Yaw -90 gives
 			// floor(-0.5) = -1, which the mask turns into 3, so every yaw lands in 0..3.
-			if(entity != (null) && world != (null)){
+			if(entity != null && world != null){
 				// store the player's facing direction as block metadata
-				int le = (MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Runs whether or not metadata was written, passing 10 from func_149738_a.
@@ -199,7 +199,7 @@ public class mcreator_glowStarErz
 		for (int i = 0; i < 8; i++)
 		{
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = rand.nextInt(128) + 0;
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 11)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

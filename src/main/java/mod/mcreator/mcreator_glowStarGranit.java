@@ -54,7 +54,7 @@ public class mcreator_glowStarGranit
 		// Same nine ingredients as the Erz recipe, but with the top/bottom middle and left/right
 		// middle items swapped. Here field_150478_aa sits top and bottom and field_151044_h sits
 		// left and right, so the two grids never coincide.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('1'), new ItemStack(Blocks.field_150478_aa, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151044_h, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150347_e, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151044_h, (int) (1)), Character.valueOf('6'), new ItemStack(Items.field_151137_ax, (int) (1)), Character.valueOf('7'), new ItemStack(Blocks.field_150478_aa, (int) (1)), Character.valueOf('8'), new ItemStack(Items.field_151137_ax, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151137_ax, 1), '1', new ItemStack(Blocks.field_150478_aa, 1), '2', new ItemStack(Items.field_151137_ax, 1), '3', new ItemStack(Items.field_151044_h, 1), '4', new ItemStack(Blocks.field_150347_e, 1), '5', new ItemStack(Items.field_151044_h, 1), '6', new ItemStack(Items.field_151137_ax, 1), '7', new ItemStack(Blocks.field_150478_aa, 1), '8', new ItemStack(Items.field_151137_ax, 1) });
 	}
 
 	static
@@ -102,9 +102,9 @@ public class mcreator_glowStarGranit
 			// With no player, the metadata keeps its value and only the call below runs. The value
 			// is floor(yaw * 4 / 360 + 0.5) & 3. Yaw 90 gives 1, and yaw -90 gives floor(-0.5) =
 			// -1, which the mask turns into 3, keeping every yaw in 0..3.
-			if(entity != (null) && world != (null)){
+			if(entity != null && world != null){
 				// store the player's facing direction as block metadata
-				int le = (MathHelper.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Runs whether or not metadata was written, passing 10 from func_149738_a.
@@ -198,7 +198,7 @@ public class mcreator_glowStarGranit
 		for (int i = 0; i < 7; i++)
 		{
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = rand.nextInt(128) + 0;
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 8)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

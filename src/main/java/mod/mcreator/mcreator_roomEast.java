@@ -44,25 +44,25 @@ public class mcreator_roomEast {
 	public void load() {
 		// Naming mcreator_glowStarGranit.block loads that class and runs its static initializer,
 		// so this ingredient is set even if this load runs first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", Character.valueOf('0'),
-						new ItemStack(Blocks.field_150347_e, (int) (1)),
-						Character.valueOf('1'),
-						new ItemStack(Blocks.field_150347_e, (int) (1)),
-						Character.valueOf('2'),
-						new ItemStack(mcreator_glowStarGranit.block, (int) (1)),
-						Character.valueOf('3'),
-						new ItemStack(Blocks.field_150331_J, (int) (1)),
-						Character.valueOf('4'),
-						new ItemStack(Blocks.field_150478_aa, (int) (1)),
-						Character.valueOf('5'),
-						new ItemStack(mcreator_glowStarGranit.block, (int) (1)),
-						Character.valueOf('6'),
-						new ItemStack(Blocks.field_150347_e, (int) (1)),
-						Character.valueOf('7'),
-						new ItemStack(Blocks.field_150347_e, (int) (1)),
-						Character.valueOf('8'),
-						new ItemStack(mcreator_glowStarGranit.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0',
+						new ItemStack(Blocks.field_150347_e, 1),
+						'1',
+						new ItemStack(Blocks.field_150347_e, 1),
+						'2',
+						new ItemStack(mcreator_glowStarGranit.block, 1),
+						'3',
+						new ItemStack(Blocks.field_150331_J, 1),
+						'4',
+						new ItemStack(Blocks.field_150478_aa, 1),
+						'5',
+						new ItemStack(mcreator_glowStarGranit.block, 1),
+						'6',
+						new ItemStack(Blocks.field_150347_e, 1),
+						'7',
+						new ItemStack(Blocks.field_150347_e, 1),
+						'8',
+						new ItemStack(mcreator_glowStarGranit.block, 1) });
 	}
 
 	static {
@@ -106,10 +106,9 @@ public class mcreator_roomEast {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// With no player, the metadata keeps its value. Yaw -90 gives floor(-0.5) = -1, which
 			// the mask turns into 3, so the value stays in 0..3.
-			if (entity != (null) && world != (null)) {
+			if (entity != null && world != null) {
 				// store the player's facing direction as block metadata
-				int le = (MathHelper
-						.func_76128_c((entity.field_70177_z * 4F / 360F) + 0.5D) & 3);
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
@@ -135,47 +134,42 @@ public class mcreator_roomEast {
 				// still returns true.
 				if (world.func_72976_f(x, z) > 5) {
 					if (world.func_72976_f(x, z) > 5)
-						world.func_147465_d(x + (int) 2, y + (int) 5, z
-								+ (int) -10, mcreator_fillroomSche.block, 0, 2);
+						world.func_147465_d(x + 2, y + 5, z - 10, mcreator_fillroomSche.block, 0, 2);
 				}
 				// roomSche1, 2 and 3 stack in one column at x + 1, z - 11, at heights y - 1, y + 2
 				// and y + 4. For this block at (100, 64, 200) that gives (101, 63, 189), (101, 66,
 				// 189) and (101, 68, 189). fillroomSche goes at (102, 69, 190).
 				if (world.func_72976_f(x, z) > 5) {
 					if (world.func_72976_f(x, z) > 5)
-						world.func_147465_d(x + (int) 1, y + (int) -1, z
-								+ (int) -11, mcreator_roomSche1.block, 0, 2);
+						world.func_147465_d(x + 1, y - 1, z - 11, mcreator_roomSche1.block, 0, 2);
 				}
 				if (world.func_72976_f(x, z) > 5) {
 					if (world.func_72976_f(x, z) > 5)
-						world.func_147465_d(x + (int) 1, y + (int) 2, z
-								+ (int) -11, mcreator_roomSche2.block, 0, 2);
+						world.func_147465_d(x + 1, y + 2, z - 11, mcreator_roomSche2.block, 0, 2);
 				}
 				if (world.func_72976_f(x, z) > 5) {
 					if (world.func_72976_f(x, z) > 5)
-						world.func_147465_d(x + (int) 1, y + (int) 4, z
-								+ (int) -11, mcreator_roomSche3.block, 0, 2);
+						world.func_147465_d(x + 1, y + 4, z - 11, mcreator_roomSche3.block, 0, 2);
 				}
 			}
 			// Clears a 3 wide, 2 high opening one step along +x: z - 1 to z + 1, at heights y and
 			// y + 1.
 			if (world.func_72976_f(x, z) > 5) {
 				if (world.func_72976_f(x, z) > 5)
-					world.func_147468_f(x + (int) 1, y + (int) 0, z + (int) 1);
+					world.func_147468_f(x + 1, y, z + 1);
 				if (world.func_72976_f(x, z) > 5)
-					world.func_147468_f(x + (int) 1, y + (int) 0, z + (int) 0);
+					world.func_147468_f(x + 1, y, z);
 				if (world.func_72976_f(x, z) > 5)
-					world.func_147468_f(x + (int) 1, y + (int) 0, z + (int) -1);
+					world.func_147468_f(x + 1, y, z - 1);
 				if (world.func_72976_f(x, z) > 5)
-					world.func_147468_f(x + (int) 1, y + (int) 1, z + (int) 1);
+					world.func_147468_f(x + 1, y + 1, z + 1);
 				if (world.func_72976_f(x, z) > 5)
-					world.func_147468_f(x + (int) 1, y + (int) 1, z + (int) 0);
+					world.func_147468_f(x + 1, y + 1, z);
 				if (world.func_72976_f(x, z) > 5)
-					world.func_147468_f(x + (int) 1, y + (int) 1, z + (int) -1);
+					world.func_147468_f(x + 1, y + 1, z - 1);
 			}
 			if (world.func_72976_f(x, z) > 5) {
-				world.func_72908_a((double) x + 0.5D, (double) y + 0.5D,
-						(double) z + 0.5D, "tile.piston.out", 1.0F, 1.0F);
+				world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "tile.piston.out", 1.0F, 1.0F);
 			}
 			if (world.func_72976_f(x, z) > 5) {
 				// This block's own position is cleared last, after every offset position has been

@@ -148,7 +148,7 @@ static class BlockRoomSche3 extends net.minecraft.block.Block
             // 90*4/360 = 1.0, plus 0.5 is 1.5, floored to 1. Yaw -90 gives -1.0 + 0.5 = -0.5,
             // floored to -1, which & 3 maps to 3. Yaw 359 gives 4.49, floored to 4, which & 3 maps
             // to 0. So the result is always 0 to 3, even for negative or large yaws.
-            int facing = net.minecraft.util.MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+            int facing = net.minecraft.util.MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
             // Flag 2 sends the change to clients without notifying neighbours. This metadata does
             // not survive, because the box's first write below puts id 98 with metadata 0 at this
             // same position. The facing never changes the direction the box extends.
@@ -161,7 +161,7 @@ static class BlockRoomSche3 extends net.minecraft.block.Block
         world.func_147464_a(x,y,z,this,func_149738_a(world));
 
         // Builds a 23x23 room, three layers high, starting at this block's position
-        if (((world.func_72976_f(x,z) > 5))) 
+        if (world.func_72976_f(x,z) > 5) 
         {
             boolean place = true;
             if (place) 

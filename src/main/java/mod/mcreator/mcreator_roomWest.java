@@ -30,12 +30,12 @@ public class mcreator_roomWest {
 	 * then removes itself.
 	 */
 	static class BlockRoomWest extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -55,10 +55,10 @@ public class mcreator_roomWest {
 			int le;
 				EntityPlayer entity =
 						world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
-				if ((entity) != null) {
-					if ((world) != null) {
+				if (entity != null) {
+					if (world != null) {
 						// player's facing (0-3) from yaw, stored as metadata
-						le = MathHelper.func_76128_c((double) ((float) (entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+						le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 						world.func_72921_c(i, j, k, le, 2);
 					}
 				}
@@ -78,49 +78,49 @@ public class mcreator_roomWest {
 		public boolean func_149727_a (World world, int i, int j, int k, EntityPlayer entity, int i1, float f, float f1, float f2){
 			// Each step tests again whether the value read for column (i, k) exceeds 5. If an
 			// earlier placement brings it to 5 or below, the later steps are skipped.
-			if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
+			if (world.func_72976_f(i, k) > 5) {
 				// The fill block sits at j + 5. It is offset +2 in x and +1 in z from the
 				// schematic corner (i - 23, k - 11).
-				world.func_147465_d(((int) (i - 21)), ((int) (j + 5)), ((int) (k - 10)), mcreator_fillroomSche.block, ((int) (0)), 2);
+				world.func_147465_d(i - 21, j + 5, k - 10, mcreator_fillroomSche.block, 0, 2);
 			}
-			if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
+			if (world.func_72976_f(i, k) > 5) {
 				// The three schematic blocks share the corner column (i - 23, k - 11) and stack at
 				// j - 1, j + 2 and j + 4.
-				world.func_147465_d(((int) (i - 23)), ((int) (j - 1)), ((int) (k - 11)), mcreator_roomSche1.block, ((int) (0)), 2);
+				world.func_147465_d(i - 23, j - 1, k - 11, mcreator_roomSche1.block, 0, 2);
 			}
-			if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
-				world.func_147465_d(((int) (i - 23)), ((int) (j + 2)), ((int) (k - 11)), mcreator_roomSche2.block, ((int) (0)), 2);
+			if (world.func_72976_f(i, k) > 5) {
+				world.func_147465_d(i - 23, j + 2, k - 11, mcreator_roomSche2.block, 0, 2);
 			}
-			if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
-				world.func_147465_d(((int) (i - 23)), ((int) (j + 4)), ((int) (k - 11)), mcreator_roomSche3.block, ((int) (0)), 2);
+			if (world.func_72976_f(i, k) > 5) {
+				world.func_147465_d(i - 23, j + 4, k - 11, mcreator_roomSche3.block, 0, 2);
 			}
-			if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
+			if (world.func_72976_f(i, k) > 5) {
 				// Clears a doorway 3 wide (k - 1 to k + 1) and 2 high (j and j + 1) in column i -
 				// 1, the side that faces the room.
-				world.func_147468_f(((int) (i - 1)), ((int) (j)), ((int) (k + 1)));
+				world.func_147468_f(i - 1, j, k + 1);
 			}
-			if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
-				world.func_147468_f(((int) (i - 1)), ((int) (j)), ((int) (k)));
+			if (world.func_72976_f(i, k) > 5) {
+				world.func_147468_f(i - 1, j, k);
 			}
-			if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
-				world.func_147468_f(((int) (i - 1)), ((int) (j)), ((int) (k - 1)));
+			if (world.func_72976_f(i, k) > 5) {
+				world.func_147468_f(i - 1, j, k - 1);
 			}
-			if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
-				world.func_147468_f(((int) (i - 1)), ((int) (j + 1)), ((int) (k + 1)));
+			if (world.func_72976_f(i, k) > 5) {
+				world.func_147468_f(i - 1, j + 1, k + 1);
 			}
-			if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
-				world.func_147468_f(((int) (i - 1)), ((int) (j + 1)), ((int) (k)));
+			if (world.func_72976_f(i, k) > 5) {
+				world.func_147468_f(i - 1, j + 1, k);
 			}
-			if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
-				world.func_147468_f(((int) (i - 1)), ((int) (j + 1)), ((int) (k - 1)));
+			if (world.func_72976_f(i, k) > 5) {
+				world.func_147468_f(i - 1, j + 1, k - 1);
 			}
-			if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
+			if (world.func_72976_f(i, k) > 5) {
 				// The + 0.5 offsets centre the sound on this block.
-				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, ("tile.piston.out"), 1F, (1F));
+				world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "tile.piston.out", 1F, 1F);
 			}
-			if ((int) (world.func_72976_f(i, k)) > (int) (5)) {
+			if (world.func_72976_f(i, k) > 5) {
 				// This block is removed last, after all placing and clearing around it.
-				world.func_147468_f(((int) (i)), ((int) (j)), ((int) (k)));
+				world.func_147468_f(i, j, k);
 			}
 
 			// Returns true even when the test failed and nothing changed.
@@ -195,7 +195,7 @@ public class mcreator_roomWest {
 		// Cells '0'-'8' run left to right, top to bottom. The left column is three
 		// mcreator_glowStarErz, the centre is field_150478_aa, the middle right is field_150331_J,
 		// and the rest are field_150347_e.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
 				{"012", "345", "678", '0', new ItemStack(mcreator_glowStarErz.block, 1), '1', new ItemStack(Blocks.field_150347_e, 1), '2', new ItemStack(Blocks.field_150347_e, 1), '3', new ItemStack(mcreator_glowStarErz.block, 1), '4', new ItemStack(Blocks.field_150478_aa, 1), '5', new ItemStack(Blocks.field_150331_J, 1), '6', new ItemStack(mcreator_glowStarErz.block, 1), '7', new ItemStack(Blocks.field_150347_e, 1), '8', new ItemStack(Blocks.field_150347_e, 1)});
 	}
 
@@ -203,13 +203,13 @@ public class mcreator_roomWest {
 	/**
 	 * Hardness, resistance and light are all 0.
 	 */
-	public static BlockRoomWest block = ((BlockRoomWest) (BlockRoomWest) new BlockRoomWest().func_149711_c(0.0F).func_149752_b(0.0F).func_149715_a(0.0F).func_149663_c("RoomWest").func_149658_d("Work underside").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78029_e));
+	public static BlockRoomWest block = (BlockRoomWest) new BlockRoomWest().func_149711_c(0.0F).func_149752_b(0.0F).func_149715_a(0.0F).func_149663_c("RoomWest").func_149658_d("Work underside").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78029_e);
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Registered as number 184 under the name RoomWest. The north and south blocks use 187 and
 		// 185.
 		Block.field_149771_c.func_148756_a(184, "RoomWest", block);
-		block.setHarvestLevel("pickaxe", (int) 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 }

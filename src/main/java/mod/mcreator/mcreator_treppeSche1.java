@@ -110,7 +110,7 @@ static class BlockTreppeSche1 extends Block {
 			// world without a check.
 			if (ep != null && world != null) {
 			// turn the block to face the way the player looks
-			int le = MathHelper.func_76128_c((double) (ep.field_70177_z * 4f / 360f) + 0.5D) & 3;
+			int le = MathHelper.func_76128_c(ep.field_70177_z * 4f / 360f + 0.5D) & 3;
 			// Yaw becomes a quarter-turn index from 0 to 3. Yaw 90 gives 90 * 4 / 360 + 0.5 = 1.5,
 			// floor 1. Yaw -90 gives -0.5, floor -1, and & 3 turns -1 into 3, so negative yaws
 			// still land in range. Flag 2 sends the change to clients. The first layout write

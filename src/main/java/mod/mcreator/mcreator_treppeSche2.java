@@ -158,7 +158,7 @@ public class mcreator_treppeSche2 {
 			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 is passed here and on every structure write below. The same metadata rule
 				// holds for the whole block: this value is overwritten by the first structure
 				// write when the height gate passes.

@@ -43,7 +43,7 @@ public class mcreator_treppestart {
 		// Each of the nine grid cells has its own key, so every ingredient is fixed by position.
 		// The left and right columns hold the same items, so the pattern is symmetric left to
 		// right.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_glowStarGranit.block, (int)(1)), '1', new ItemStack(Blocks.field_150478_aa, (int)(1)), '2', new ItemStack(mcreator_glowStarGranit.block, (int)(1)), '3', new ItemStack(mcreator_glowStarErz.block, (int)(1)), '4', new ItemStack(Items.field_151137_ax, (int)(1)), '5', new ItemStack(mcreator_glowStarErz.block, (int)(1)), '6', new ItemStack(Blocks.field_150446_ar, (int)(1)), '7', new ItemStack(Blocks.field_150331_J, (int)(1)), '8', new ItemStack(Blocks.field_150446_ar, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_glowStarGranit.block, 1), '1', new ItemStack(Blocks.field_150478_aa, 1), '2', new ItemStack(mcreator_glowStarGranit.block, 1), '3', new ItemStack(mcreator_glowStarErz.block, 1), '4', new ItemStack(Items.field_151137_ax, 1), '5', new ItemStack(mcreator_glowStarErz.block, 1), '6', new ItemStack(Blocks.field_150446_ar, 1), '7', new ItemStack(Blocks.field_150331_J, 1), '8', new ItemStack(Blocks.field_150446_ar, 1) });
 	
 }
 	
@@ -96,7 +96,7 @@ public class mcreator_treppestart {
 			// Turns the facing angle in degrees into a quarter index from 0 to 3, rounding to the
 			// nearest quarter. For example, 90 gives 1.5, which floors to 1. And -90 gives -0.5,
 			// which floors to -1, and & 3 wraps that to 3.
-			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F + 0.5)) & 3;
+			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 			world.func_72921_c(i, j, k, le, 2);
 			}
 	     	

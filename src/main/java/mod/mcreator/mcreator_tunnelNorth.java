@@ -41,7 +41,7 @@ public class mcreator_tunnelNorth {
 		
 		// Each grid cell has its own key, so the layout is fixed by position. All cells share one
 		// item except the middle column, whose top, centre and bottom cells each differ.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150347_e, (int)(1)), '1', new ItemStack(mcreator_glowStarErz.block, (int)(1)), '2', new ItemStack(Blocks.field_150347_e, (int)(1)), '3', new ItemStack(Blocks.field_150347_e, (int)(1)), '4', new ItemStack(Blocks.field_150478_aa, (int)(1)), '5', new ItemStack(Blocks.field_150347_e, (int)(1)), '6', new ItemStack(Blocks.field_150347_e, (int)(1)), '7', new ItemStack(Blocks.field_150331_J, (int)(1)), '8', new ItemStack(Blocks.field_150347_e, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150347_e, 1), '1', new ItemStack(mcreator_glowStarErz.block, 1), '2', new ItemStack(Blocks.field_150347_e, 1), '3', new ItemStack(Blocks.field_150347_e, 1), '4', new ItemStack(Blocks.field_150478_aa, 1), '5', new ItemStack(Blocks.field_150347_e, 1), '6', new ItemStack(Blocks.field_150347_e, 1), '7', new ItemStack(Blocks.field_150331_J, 1), '8', new ItemStack(Blocks.field_150347_e, 1) });
 	
 }
 	
@@ -94,7 +94,7 @@ public class mcreator_tunnelNorth {
 			// Maps the facing angle in degrees to a quarter index from 0 to 3. For example, 270
 			// gives 3.5, which floors to 3. And 350 gives 4.39, which floors to 4, and & 3 wraps
 			// that to 0.
-			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F + 0.5)) & 3;
+			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 			world.func_72921_c(i, j, k, le, 2);
 			}
 	     	

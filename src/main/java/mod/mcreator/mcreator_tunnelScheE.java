@@ -123,7 +123,7 @@ public class mcreator_tunnelScheE
         		// gives -0.5, which floors to -1, and -1 & 3 = 3. A yaw of 350 gives about 4.39,
         		// which floors to 4, and 4 & 3 = 0. The mask keeps negative and over-360 yaws
         		// inside 0 to 3.
-        		int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+        		int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
         		// The facing is written to (i, j, k) before the build. The build's first write
         		// targets that same position with id 98 and metadata 0, so after a successful
         		// build this value no longer remains there. When the height check fails, the value
@@ -137,7 +137,7 @@ public class mcreator_tunnelScheE
             world.func_147464_a(i, j, k, this, func_149738_a(world));{
             // The value read for column (i, k) must be greater than 5. At 5 or below, nothing is
             // placed and the only lasting effects are the facing metadata and the queued tick.
-            if((world.func_72976_f(i, k)>5))
+            if (world.func_72976_f(i, k)>5)
 	    	{
             	boolean place = true;
             	// place is set to true on the line above and never changed, so this branch is
@@ -904,7 +904,7 @@ public class mcreator_tunnelScheE
 	 * the field typed as BlockTunnelScheE. The unlocalized name TunnelScheE and the texture name
 	 * "schematic Block" set here are the same strings the rest of the class uses.
 	 */
-	public static BlockTunnelScheE block = (BlockTunnelScheE)(new BlockTunnelScheE()).func_149711_c(0.0F).func_149752_b(0.0F).func_149715_a(0.0F).func_149663_c("TunnelScheE").func_149658_d("schematic Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78029_e);
+	public static BlockTunnelScheE block = (BlockTunnelScheE) new BlockTunnelScheE().func_149711_c(0.0F).func_149752_b(0.0F).func_149715_a(0.0F).func_149663_c("TunnelScheE").func_149658_d("schematic Block").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78029_e);
     
     
     /**

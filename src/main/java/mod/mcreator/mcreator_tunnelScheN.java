@@ -93,17 +93,17 @@ public class mcreator_tunnelScheN {
 			// Sides 0 to 5 each map to one icon, and any other side value falls back to gor. Sides
 			// 4 and 5 return st4 and st3, the reverse of the field order. All six icons are
 			// registered from the same texture name, so this order has no visible effect.
-			if ((side == 0)) {
+			if (side == 0) {
 				return gor;
-			} else if ((side == 1)) {
+			} else if (side == 1) {
 				return dol;
-			} else if ((side == 2)) {
+			} else if (side == 2) {
 				return st1;
-			} else if ((side == 3)) {
+			} else if (side == 3) {
 				return st2;
-			} else if ((side == 4)) {
+			} else if (side == 4) {
 				return st4;
-			} else if ((side == 5)) {
+			} else if (side == 5) {
 				return st3;
 			}
 			return gor;
@@ -127,7 +127,7 @@ public class mcreator_tunnelScheN {
 			    // gives 1.0+0.5=1.5, which floors to 1. Yaw -90 gives -1.0+0.5=-0.5, which floors
 			    // to -1, and -1&3 is 3. Yaw 350 gives 3.89+0.5=4.39, which floors to 4, and 4&3 is
 			    // 0.
-			    int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+			    int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The facing is stored only as metadata. None of the placements below read it, and
 				// func_149691_a ignores meta. So the structure always extends toward +x and +z
 				// from this block, whichever way the player faces.
@@ -863,7 +863,7 @@ public class mcreator_tunnelScheN {
 	 * nothing. Light level and light opacity are also 0. The texture name matches the one
 	 * requested in func_149651_a.
 	 */
-	public static BlockTunnelScheN block = (BlockTunnelScheN) (new BlockTunnelScheN())
+	public static BlockTunnelScheN block = (BlockTunnelScheN) new BlockTunnelScheN()
 			.func_149711_c(0f).func_149752_b(0f).func_149715_a(0f)
 			.func_149663_c("TunnelScheN").func_149658_d("schematic Block")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e)

@@ -92,7 +92,7 @@ public class mcreator_tunnelScheW {
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
 			EntityPlayer entity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
 			if (entity != null && par1World != null) {
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				par1World.func_72921_c(par2, par3, par4, le, 2);
 			}
 			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
@@ -135,7 +135,7 @@ public class mcreator_tunnelScheW {
 	public void load() {
 	}
 
-	public static BlockTunnelScheW block = (BlockTunnelScheW) (new BlockTunnelScheW()).func_149711_c(0f).func_149752_b(0f).func_149715_a(0f)
+	public static BlockTunnelScheW block = (BlockTunnelScheW) new BlockTunnelScheW().func_149711_c(0f).func_149752_b(0f).func_149715_a(0f)
 			.func_149663_c("TunnelScheW").func_149658_d("schematic Block").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78029_e);
 	static {

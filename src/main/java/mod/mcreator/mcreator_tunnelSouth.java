@@ -41,7 +41,7 @@ public class mcreator_tunnelSouth {
 		
 		// Each grid cell has its own key, so the layout is fixed by position. All cells share one
 		// item except the middle column, whose top, centre and bottom cells each differ.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150347_e, (int)(1)), '1', new ItemStack(Blocks.field_150331_J, (int)(1)), '2', new ItemStack(Blocks.field_150347_e, (int)(1)), '3', new ItemStack(Blocks.field_150347_e, (int)(1)), '4', new ItemStack(Blocks.field_150478_aa, (int)(1)), '5', new ItemStack(Blocks.field_150347_e, (int)(1)), '6', new ItemStack(Blocks.field_150347_e, (int)(1)), '7', new ItemStack(mcreator_glowStarGranit.block, (int)(1)), '8', new ItemStack(Blocks.field_150347_e, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150347_e, 1), '1', new ItemStack(Blocks.field_150331_J, 1), '2', new ItemStack(Blocks.field_150347_e, 1), '3', new ItemStack(Blocks.field_150347_e, 1), '4', new ItemStack(Blocks.field_150478_aa, 1), '5', new ItemStack(Blocks.field_150347_e, 1), '6', new ItemStack(Blocks.field_150347_e, 1), '7', new ItemStack(mcreator_glowStarGranit.block, 1), '8', new ItemStack(Blocks.field_150347_e, 1) });
 	
 }
 	
@@ -93,7 +93,7 @@ public class mcreator_tunnelSouth {
 			if(entity != null && world != null){
 			// Maps the facing angle in degrees to a quarter index from 0 to 3. For example, 44
 			// gives 0.99, which floors to 0. And 46 gives 1.01, which floors to 1.
-			int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F + 0.5)) & 3;
+			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 			world.func_72921_c(i, j, k, le, 2);
 			}
 	     	

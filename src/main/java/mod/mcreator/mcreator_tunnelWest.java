@@ -37,16 +37,16 @@ public class mcreator_tunnelWest {
 	}
 
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150347_e, (int) (1)), '1',
-						new ItemStack(Blocks.field_150347_e, (int) (1)), '2',
-						new ItemStack(Blocks.field_150347_e, (int) (1)), '3',
-						new ItemStack(mcreator_glowStarErz.block, (int) (1)), '4',
-						new ItemStack(Blocks.field_150478_aa, (int) (1)), '5',
-						new ItemStack(Blocks.field_150331_J, (int) (1)), '6',
-						new ItemStack(Blocks.field_150347_e, (int) (1)), '7',
-						new ItemStack(Blocks.field_150347_e, (int) (1)), '8',
-						new ItemStack(Blocks.field_150347_e, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150347_e, 1), '1',
+						new ItemStack(Blocks.field_150347_e, 1), '2',
+						new ItemStack(Blocks.field_150347_e, 1), '3',
+						new ItemStack(mcreator_glowStarErz.block, 1), '4',
+						new ItemStack(Blocks.field_150478_aa, 1), '5',
+						new ItemStack(Blocks.field_150331_J, 1), '6',
+						new ItemStack(Blocks.field_150347_e, 1), '7',
+						new ItemStack(Blocks.field_150347_e, 1), '8',
+						new ItemStack(Blocks.field_150347_e, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -78,10 +78,9 @@ public class mcreator_tunnelWest {
 			EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 			// The facing is quartered from yaw: 90° gives 90*4/360 + 0.5 = 1.5, floored to 1; -90°
 			// floors -0.5 to -1, and & 3 wraps it to 3, so the result always lies in 0-3.
-			if ((entity != null && world != null)) {
+			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int rotation = MathHelper
-						.func_76128_c((double) ((double) ((entity.field_70177_z * 4F / 360F)) + 0.5D)) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// This runs even when no player is present, with the delay taken from func_149738_a,
@@ -106,7 +105,7 @@ public class mcreator_tunnelWest {
 				world.func_147468_f(x, y, z);
 			}
 			if (world.func_72976_f(x, z) > 5) {
-				world.func_72908_a((double) ((double) x + 0.5D), (double) ((double) y + 0.5D), (double) ((double) z + 0.5D), "tile.piston.out", 1F, 1F);
+				world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "tile.piston.out", 1F, 1F);
 			}
 			// Returns true even when the height test fails and nothing happens.
 			return true;
@@ -116,22 +115,22 @@ public class mcreator_tunnelWest {
 		public IIcon func_149691_a(int side, int meta) {
 			// Side 4 takes st4 ("eastblock") and side 5 takes st3 ("West Block"); any side outside
 			// 0-5 falls back to the underside texture.
-			if ((side == 0)) {
+			if (side == 0) {
 				return this.gor;
 			}
-			if ((side == 1)) {
+			if (side == 1) {
 				return this.dol;
 			}
-			if ((side == 2)) {
+			if (side == 2) {
 				return this.st1;
 			}
-			if ((side == 3)) {
+			if (side == 3) {
 				return this.st2;
 			}
-			if ((side == 4)) {
+			if (side == 4) {
 				return this.st4;
 			}
-			if ((side == 5)) {
+			if (side == 5) {
 				return this.st3;
 			}
 			return this.gor;
@@ -163,7 +162,7 @@ public class mcreator_tunnelWest {
 
 	}
 
-	public static BlockTunnelWest block = (BlockTunnelWest) (BlockTunnelWest) new BlockTunnelWest().func_149711_c(0F).func_149752_b(0F).func_149715_a(0F)
+	public static BlockTunnelWest block = (BlockTunnelWest) new BlockTunnelWest().func_149711_c(0F).func_149752_b(0F).func_149715_a(0F)
 			.func_149663_c("TunnelWest").func_149658_d("Work underside").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(CreativeTabs.field_78029_e);
 
