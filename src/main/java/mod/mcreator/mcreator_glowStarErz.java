@@ -105,8 +105,8 @@ public class mcreator_glowStarErz
 			// floor(-0.5) = -1, which the mask turns into 3, so every yaw lands in 0..3.
 			if(entity != null && world != null){
 				// store the player's facing direction as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Runs whether or not metadata was written, passing 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -108,8 +108,8 @@ public class mcreator_roomEast {
 			// the mask turns into 3, so the value stays in 0..3.
 			if (entity != null && world != null) {
 				// store the player's facing direction as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

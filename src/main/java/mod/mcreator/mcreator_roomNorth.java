@@ -52,14 +52,12 @@ public class mcreator_roomNorth {
 		 * way, with the delay from func_149738_a, which is 10.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
-			int le;
-				EntityPlayer entity =
-						world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
+				EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 				if (entity != null) {
 					if (world != null) {
 						// player's facing (0-3) from yaw, stored as metadata
-						le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-						world.func_72921_c(i, j, k, le, 2);
+						int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+						world.func_72921_c(i, j, k, facing, 2);
 					}
 				}
 				world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -109,10 +109,10 @@ static class BlockRoomSche2 extends Block
 	 	    			// 3.99 + 0.5 = 4.49, floor 4, and 4 & 3 = 0. The & 3 folds negative and
 	 	    			// wrapped yaws back into 0..3; the + 0.5 rounds to the nearest quarter
 	 	    			// turn instead of truncating.
-	 	    			int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+	 	    			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 	 	    			// Stores the facing as this block's metadata. Flag 2 is used alone, so the
 	 	    			// change is sent to clients without notifying neighbouring blocks.
-	 	    			world.func_72921_c(x, y, z, le, 2);
+	 	    			world.func_72921_c(x, y, z, facing, 2);
 	 	    	  }
 	 	      }
 	    	  // The update is queued before the structure is built, while this block still

@@ -105,18 +105,18 @@ static class BlockTreppeSche1 extends Block {
 			// Facing comes from the world's player nearest this block, who is most likely the one
 			// who placed it. When there is no player this is null, the facing step is
 			// skipped and the build still runs.
-			EntityPlayer ep = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
+			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			// The world null check covers only the facing step. The scheduling and build below use
 			// world without a check.
-			if (ep != null && world != null) {
+			if (entity != null && world != null) {
 			// turn the block to face the way the player looks
-			int le = MathHelper.func_76128_c(ep.field_70177_z * 4f / 360f + 0.5D) & 3;
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5D) & 3;
 			// Yaw becomes a quarter-turn index from 0 to 3. Yaw 90 gives 90 * 4 / 360 + 0.5 = 1.5,
 			// floor 1. Yaw -90 gives -0.5, floor -1, and & 3 turns -1 into 3, so negative yaws
 			// still land in range. Flag 2 sends the change to clients. The first layout write
 			// replaces the block at (i, j, k) with metadata 0, so this value does not survive the
 			// build, and no offset below is rotated by it.
-			world.func_72921_c(i, j, k, le, 2);
+			world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Schedules an update after func_149738_a ticks, which is 10 here. By the time it
 			// fires, the layout has already replaced the block at this position.

@@ -147,7 +147,7 @@ public class mcreator_treppeSche2 {
 		/**
 		 * Runs with this block's own position (i, j, k) and builds a fixed structure relative to
 		 * it. The structure spans i..i+14 on x, j..j+15 on y and k..k+4 on z, which is 15 × 16 × 5
-		 * = 1200 writes. It always grows toward +x, +y and +z. The facing value l is never used in
+		 * = 1200 writes. It always grows toward +x, +y and +z. The facing value is never used in
 		 * any offset, so the layout does not turn with the player. No world height bound is
 		 * checked before writing j+15.
 		 */
@@ -158,11 +158,11 @@ public class mcreator_treppeSche2 {
 			EntityPlayer entity = world.func_72977_a(i + 0.5D, j + 0.5D, k + 0.5D, -1.0D);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Flag 2 is passed here and on every structure write below. The same metadata rule
 				// holds for the whole block: this value is overwritten by the first structure
 				// write when the height gate passes.
-				world.func_72921_c(i, j, k, l, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The delay comes from func_149738_a, which is 10 here. Changing that method changes
 			// this delay as well.

@@ -96,8 +96,8 @@ public class mcreator_treppestart {
 			// Turns the facing angle in degrees into a quarter index from 0 to 3, rounding to the
 			// nearest quarter. For example, 90 gives 1.5, which floors to 1. And -90 gives -0.5,
 			// which floors to -1, and & 3 wraps that to 3.
-			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-			world.func_72921_c(i, j, k, le, 2);
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+			world.func_72921_c(i, j, k, facing, 2);
 			}
 	     	
 	     
@@ -152,7 +152,7 @@ public class mcreator_treppestart {
 		}
 		
 	     @Override
-	     public int func_149748_c(IBlockAccess iba, int i, int j, int k, int l)
+	     public int func_149748_c(IBlockAccess iba, int i, int j, int k, int side)
 	     {
 	          {
 	               return red ? 1 : 0;

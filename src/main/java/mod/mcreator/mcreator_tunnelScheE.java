@@ -123,12 +123,12 @@ public class mcreator_tunnelScheE
         		// gives -0.5, which floors to -1, and -1 & 3 = 3. A yaw of 350 gives about 4.39,
         		// which floors to 4, and 4 & 3 = 0. The mask keeps negative and over-360 yaws
         		// inside 0 to 3.
-        		int l = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+        		int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
         		// The facing is written to (i, j, k) before the build. The build's first write
         		// targets that same position with id 98 and metadata 0, so after a successful
         		// build this value no longer remains there. When the height check fails, the value
         		// stays.
-        		world.func_72921_c(i, j, k, l, 2);
+        		world.func_72921_c(i, j, k, facing, 2);
         	}
             // This is queued before any block is written. The delay comes from func_149738_a,
             // which is fixed at 10, and the world argument does not change it. The brace after
@@ -149,7 +149,7 @@ public class mcreator_tunnelScheE
             		// 5 by 5, or 650 positions. Each position is written exactly once, so the
             		// final set of ids does not depend on the order of the rows. For example,
             		// placing at (100, 64, 200) fills x 100 to 125, y 64 to 68 and z 200 to 204.
-            		// The build never reads l, so the box always extends toward +x and +z whatever
+            		// The build never reads facing, so the box always extends toward +x and +z whatever
             		// the stored facing is. Every write passes the same last argument, 2.
             		world.func_147465_d(i+0, j+0, k+0, Block.func_149729_e(98), 0, 2);
 	    		    world.func_147465_d(i+1, j+0, k+0, Block.func_149729_e(98), 0, 2);

@@ -127,11 +127,11 @@ public class mcreator_tunnelScheN {
 			    // gives 1.0+0.5=1.5, which floors to 1. Yaw -90 gives -1.0+0.5=-0.5, which floors
 			    // to -1, and -1&3 is 3. Yaw 350 gives 3.89+0.5=4.39, which floors to 4, and 4&3 is
 			    // 0.
-			    int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+			    int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// The facing is stored only as metadata. None of the placements below read it, and
 				// func_149691_a ignores meta. So the structure always extends toward +x and +z
 				// from this block, whichever way the player faces.
-				par1World.func_72921_c(par2, par3, par4, le, 2);
+				par1World.func_72921_c(par2, par3, par4, facing, 2);
 			}
 			// Queues an update at this position after the delay from func_149738_a, which is 10.
 			// The update is queued before the build, and the build's first placement replaces this

@@ -92,8 +92,8 @@ public class mcreator_tunnelScheS {
 		public void func_149726_b(World par1World, int par2, int par3, int par4) {
 			EntityPlayer entity = par1World.func_72977_a(par2 + 0.5D, par3 + 0.5D, par4 + 0.5D, -1.0D);
 			if (entity != null && par1World != null) {
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				par1World.func_72921_c(par2, par3, par4, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				par1World.func_72921_c(par2, par3, par4, facing, 2);
 			}
 			par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
 			if (par1World.func_72976_f(par2, par4) > 5) {

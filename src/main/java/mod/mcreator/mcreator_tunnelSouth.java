@@ -93,8 +93,8 @@ public class mcreator_tunnelSouth {
 			if(entity != null && world != null){
 			// Maps the facing angle in degrees to a quarter index from 0 to 3. For example, 44
 			// gives 0.99, which floors to 0. And 46 gives 1.01, which floors to 1.
-			int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-			world.func_72921_c(i, j, k, le, 2);
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+			world.func_72921_c(i, j, k, facing, 2);
 			}
 	     	
 	     
@@ -147,7 +147,7 @@ public class mcreator_tunnelSouth {
 		}
 		
 	     @Override
-	     public int func_149748_c(IBlockAccess iba, int i, int j, int k, int l)
+	     public int func_149748_c(IBlockAccess iba, int i, int j, int k, int side)
 	     {
 	          {
 	               return red ? 1 : 0;

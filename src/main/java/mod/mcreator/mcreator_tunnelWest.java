@@ -80,8 +80,8 @@ public class mcreator_tunnelWest {
 			// floors -0.5 to -1, and & 3 wraps it to 3, so the result always lies in 0-3.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, rotation, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs even when no player is present, with the delay taken from func_149738_a,
 			// which is 10.
