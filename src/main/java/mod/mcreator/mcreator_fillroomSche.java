@@ -64,7 +64,7 @@ public class mcreator_fillroomSche {
 	static class BlockFillroomSche extends Block {
 		int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+		IIcon bottom = null, top = null, north = null, south = null, east = null, west = null;
 		boolean red = false;
 
 		protected BlockFillroomSche() {
@@ -97,28 +97,28 @@ public class mcreator_fillroomSche {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return this.gor;
+				return this.bottom;
 			if (side == 1)
-				return this.dol;
+				return this.top;
 			if (side == 2)
-				return this.st1;
+				return this.north;
 			if (side == 3)
-				return this.st2;
+				return this.south;
 			if (side == 4)
-				return this.st4;
+				return this.west;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.east;
+			return this.bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("schematic Block");
-			this.dol = reg.func_94245_a("schematic Block");
-			this.st1 = reg.func_94245_a("schematic Block");
-			this.st2 = reg.func_94245_a("schematic Block");
-			this.st3 = reg.func_94245_a("schematic Block");
-			this.st4 = reg.func_94245_a("schematic Block");
+			this.bottom = reg.func_94245_a("schematic Block");
+			this.top = reg.func_94245_a("schematic Block");
+			this.north = reg.func_94245_a("schematic Block");
+			this.south = reg.func_94245_a("schematic Block");
+			this.east = reg.func_94245_a("schematic Block");
+			this.west = reg.func_94245_a("schematic Block");
 		}
 
 		public int func_149738_a(World world) {

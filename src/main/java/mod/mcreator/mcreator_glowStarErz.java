@@ -83,12 +83,12 @@ public class mcreator_glowStarErz
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 		protected BlockGlowStarErz()
 		{
@@ -128,33 +128,33 @@ public class mcreator_glowStarErz
 		@Override
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Meta is ignored. Sides 0 to 5 each pick an icon; side 4 takes st4 and side 5 takes
-			// st3, and any other side falls back to gor.
+			// Meta is ignored. Sides 0 to 5 each pick an icon; side 4 takes west and side 5 takes
+			// east, and any other side falls back to bottom.
 			if (side == 0)
 			{
-				return gor;
+				return bottom;
 			}
 			if (side == 1)
 			{
-				return dol;
+				return top;
 			}
 			if (side == 2)
 			{
-				return st1;
+				return north;
 			}
 			if (side == 3)
 			{
-				return st2;
+				return south;
 			}
 			if (side == 4)
 			{
-				return st4;
+				return west;
 			}
 			if (side == 5)
 			{
-				return st3;
+				return east;
 			}
-			return gor;
+			return bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -162,12 +162,12 @@ public class mcreator_glowStarErz
 		public void func_149651_a(IIconRegister reg)
 		{
 			// All six faces load the texture name also passed in the static initializer.
-			gor = (reg.func_94245_a("glowstar16n1"));
-			dol = (reg.func_94245_a("glowstar16n1"));
-			st1 = (reg.func_94245_a("glowstar16n1"));
-			st2 = (reg.func_94245_a("glowstar16n1"));
-			st3 = (reg.func_94245_a("glowstar16n1"));
-			st4 = (reg.func_94245_a("glowstar16n1"));
+			bottom = reg.func_94245_a("glowstar16n1");
+			top = reg.func_94245_a("glowstar16n1");
+			north = reg.func_94245_a("glowstar16n1");
+			south = reg.func_94245_a("glowstar16n1");
+			east = reg.func_94245_a("glowstar16n1");
+			west = reg.func_94245_a("glowstar16n1");
 		}
 
 		@Override

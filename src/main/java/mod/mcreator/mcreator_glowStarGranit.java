@@ -82,12 +82,12 @@ public class mcreator_glowStarGranit
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 		protected BlockGlowStarGranit()
 		{
@@ -127,33 +127,33 @@ public class mcreator_glowStarGranit
 		@Override
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Meta is ignored. Side 4 takes st4 and side 5 takes st3; any side outside 0..5 falls
-			// back to gor.
+			// Meta is ignored. Side 4 takes west and side 5 takes east; any side outside 0..5 falls
+			// back to bottom.
 			if (side == 0)
 			{
-				return gor;
+				return bottom;
 			}
 			if (side == 1)
 			{
-				return dol;
+				return top;
 			}
 			if (side == 2)
 			{
-				return st1;
+				return north;
 			}
 			if (side == 3)
 			{
-				return st2;
+				return south;
 			}
 			if (side == 4)
 			{
-				return st4;
+				return west;
 			}
 			if (side == 5)
 			{
-				return st3;
+				return east;
 			}
-			return gor;
+			return bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -161,12 +161,12 @@ public class mcreator_glowStarGranit
 		public void func_149651_a(IIconRegister reg)
 		{
 			// All six faces load the texture name also passed in the static initializer.
-			gor = (reg.func_94245_a("glowstar16nr2"));
-			dol = (reg.func_94245_a("glowstar16nr2"));
-			st1 = (reg.func_94245_a("glowstar16nr2"));
-			st2 = (reg.func_94245_a("glowstar16nr2"));
-			st3 = (reg.func_94245_a("glowstar16nr2"));
-			st4 = (reg.func_94245_a("glowstar16nr2"));
+			bottom = reg.func_94245_a("glowstar16nr2");
+			top = reg.func_94245_a("glowstar16nr2");
+			north = reg.func_94245_a("glowstar16nr2");
+			south = reg.func_94245_a("glowstar16nr2");
+			east = reg.func_94245_a("glowstar16nr2");
+			west = reg.func_94245_a("glowstar16nr2");
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class mcreator_roomEast {
 
 	static {
 		{
-			// "Work underside" matches the name loaded for gor, the side-0 icon. The harvest level
+			// "Work underside" matches the name loaded for bottom, the side-0 icon. The harvest level
 			// below is 0, where the GlowStar blocks use 1.
 			block = (BlockRoomEast) new BlockRoomEast().func_149711_c(0f)
 					.func_149752_b(0f).func_149715_a(0F).func_149663_c("RoomEast").func_149658_d("Work underside").func_149713_g(0).func_149672_a(Block.field_149769_e)
@@ -88,12 +88,12 @@ public class mcreator_roomEast {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 
 		protected BlockRoomEast() {
@@ -183,38 +183,38 @@ public class mcreator_roomEast {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// Meta is ignored, and each face has its own texture. Side 4 gets st4 ("eastblock")
-			// and side 5 gets st3 ("West Block"); other values fall back to gor.
+			// Meta is ignored, and each face has its own texture. Side 4 gets west ("eastblock")
+			// and side 5 gets east ("West Block"); other values fall back to bottom.
 			if (side == 0) {
-				return gor;
+				return bottom;
 			}
 			if (side == 1) {
-				return dol;
+				return top;
 			}
 			if (side == 2) {
-				return st1;
+				return north;
 			}
 			if (side == 3) {
-				return st2;
+				return south;
 			}
 			if (side == 4) {
-				return st4;
+				return west;
 			}
 			if (side == 5) {
-				return st3;
+				return east;
 			}
-			return gor;
+			return bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = (reg.func_94245_a("Work underside"));
-			dol = (reg.func_94245_a("Work Top East"));
-			st1 = (reg.func_94245_a("South Block"));
-			st2 = (reg.func_94245_a("NorthBlock"));
-			st3 = (reg.func_94245_a("West Block"));
-			st4 = (reg.func_94245_a("eastblock"));
+			bottom = (reg.func_94245_a("Work underside"));
+			top = (reg.func_94245_a("Work Top East"));
+			north = (reg.func_94245_a("South Block"));
+			south = (reg.func_94245_a("NorthBlock"));
+			east = (reg.func_94245_a("West Block"));
+			west = (reg.func_94245_a("eastblock"));
 		}
 
 		@Override

@@ -37,12 +37,12 @@ public class mcreator_roomNorth {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		protected BlockRoomNorth() {
 			super(Material.field_151578_c);
 		}
@@ -137,30 +137,30 @@ public class mcreator_roomNorth {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottom;
 			if (side == 1)
-				return dol;
+				return top;
 			if (side == 2)
-				return st1;
+				return north;
 			if (side == 3)
-				return st2;
+				return south;
 			if (side == 4)
-				return st4;
+				return west;
 			if (side == 5)
-				return st3;
-			return gor;
+				return east;
+			return bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			// Among the room blocks only dol differs ("WorkTop North" here). The other five faces
+			// Among the room blocks only top differs ("WorkTop North" here). The other five faces
 			// use the same textures.
-			gor = reg.func_94245_a("Work underside");
-			dol = reg.func_94245_a("WorkTop North");
-			st1 = reg.func_94245_a("South Block");
-			st2 = reg.func_94245_a("NorthBlock");
-			st3 = reg.func_94245_a("West Block");
-			st4 = reg.func_94245_a("eastblock");
+			bottom = reg.func_94245_a("Work underside");
+			top = reg.func_94245_a("WorkTop North");
+			north = reg.func_94245_a("South Block");
+			south = reg.func_94245_a("NorthBlock");
+			east = reg.func_94245_a("West Block");
+			west = reg.func_94245_a("eastblock");
 		}
 
 		public int func_149645_b() {

@@ -75,7 +75,7 @@ static class BlockRoomSche2 extends Block
 	       * The icon fields are filled by the icon registration method and read by the side
 	       * lookup. They are per block instance, so all placed copies share them.
 	       */
-	      IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
+	      IIcon bottom = null, top = null, north = null, south = null, east = null, west = null;
 	      /**
 	       * red is the only input to the power method, and it starts false.
 	       */
@@ -1769,37 +1769,36 @@ static class BlockRoomSche2 extends Block
 	  @SideOnly(Side.CLIENT)
 	  public IIcon func_149691_a(int side, int meta) {
 
-		      // Sides 0 to 5 each map to their own icon field. Side 4 uses st4 and side 5 uses
-		      // st3, so the field numbers do not follow the side numbers. Keep this pairing if the
-		      // icons ever differ.
+		      // Sides 0 to 5 each map to their own icon field. Side 4 uses west and side 5 uses
+		      // east.
 		      if (side == 0)
 		      {
-		        return this.gor;
+		        return this.bottom;
 		      }
 		      if (side == 1)
 		      {
-		        return this.dol;
+		        return this.top;
 		      }
 		      if (side == 2)
 		      {
-		        return this.st1;
+		        return this.north;
 		      }
 		      if (side == 3)
 		      {
-		        return this.st2;
+		        return this.south;
 		      }
 		      if (side == 4)
 		      {
-		        return this.st4;
+		        return this.west;
 		      }
 		      if (side == 5)
 		      {
-		        return this.st3;
+		        return this.east;
 		      }
 	    	
 	      // Any side outside 0 to 5 falls back to the same icon as side 0. The meta argument is
 	      // never read, so the stored facing does not change the look.
-	      return this.gor;
+	      return this.bottom;
 	    }
 
 	  /**
@@ -1812,12 +1811,12 @@ static class BlockRoomSche2 extends Block
 	      // All six icon fields are registered under the same name, so every face currently shows
 	      // one texture. The separate fields let a single face be changed here without touching
 	      // the side mapping.
-	      this.gor = reg.func_94245_a("schematic Block");
-	      this.dol = reg.func_94245_a("schematic Block");
-	      this.st1 = reg.func_94245_a("schematic Block");
-	      this.st2 = reg.func_94245_a("schematic Block");
-	      this.st3 = reg.func_94245_a("schematic Block");
-	      this.st4 = reg.func_94245_a("schematic Block");
+	      this.bottom = reg.func_94245_a("schematic Block");
+	      this.top = reg.func_94245_a("schematic Block");
+	      this.north = reg.func_94245_a("schematic Block");
+	      this.south = reg.func_94245_a("schematic Block");
+	      this.east = reg.func_94245_a("schematic Block");
+	      this.west = reg.func_94245_a("schematic Block");
 	  }
 
 	    

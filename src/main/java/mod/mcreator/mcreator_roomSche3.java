@@ -73,17 +73,17 @@ static class BlockRoomSche3 extends net.minecraft.block.Block
 	 * These six icon fields stay null until func_149651_a runs on the client, so func_149691_a
 	 * returns null for any face asked for before registration.
 	 */
-	IIcon gor = null;
+	IIcon bottom = null;
 
-	IIcon dol = null;
+	IIcon top = null;
 
-	IIcon st1 = null;
+	IIcon north = null;
 
-	IIcon st2 = null;
+	IIcon south = null;
 
-	IIcon st3 = null;
+	IIcon east = null;
 
-	IIcon st4 = null;
+	IIcon west = null;
     /**
      * red starts false, so func_149748_c reports power 0 unless red is set to true.
      */
@@ -1874,9 +1874,9 @@ static class BlockRoomSche3 extends net.minecraft.block.Block
     @SideOnly(Side.CLIENT)
     public IIcon func_149691_a(int side,int meta)
     {
-        // Side 4 returns st4 and side 5 returns st3, crossed relative to their numbers. The meta
-        // argument is ignored, and any side outside 0 to 5 falls back to gor, the bottom icon.
-        if (side == 0) return gor; else if (side == 1) return dol; else if (side == 2) return st1; else if (side == 3) return st2; else if (side == 4) return st4; else if (side == 5) return st3; else return gor;
+        // Side 4 returns west and side 5 returns east. The meta
+        // argument is ignored, and any side outside 0 to 5 falls back to bottom.
+        if (side == 0) return bottom; else if (side == 1) return top; else if (side == 2) return north; else if (side == 3) return south; else if (side == 4) return west; else if (side == 5) return east; else return bottom;
     }
 
     /**
@@ -1886,25 +1886,25 @@ static class BlockRoomSche3 extends net.minecraft.block.Block
     @SideOnly(Side.CLIENT)
     public void func_149651_a(IIconRegister icon)
     {
-        // gor is shown on side 0, the bottom face, and on any out-of-range side. All six
+        // bottom is shown on side 0, the bottom face, and on any out-of-range side. All six
         // registrations use the same name, so every face shows one texture until a name here
         // changes.
-        gor = icon.func_94245_a("schematic Block");
+        bottom = icon.func_94245_a("schematic Block");
 
-        // dol is shown on side 1, the top face.
-        dol = icon.func_94245_a("schematic Block");
+        // top is shown on side 1, the top face.
+        top = icon.func_94245_a("schematic Block");
 
-        // st1 is shown on side 2, the north face.
-        st1 = icon.func_94245_a("schematic Block");
+        // north is shown on side 2, the north face.
+        north = icon.func_94245_a("schematic Block");
 
-        // st2 is shown on side 3, the south face.
-        st2 = icon.func_94245_a("schematic Block");
+        // south is shown on side 3, the south face.
+        south = icon.func_94245_a("schematic Block");
 
-        // st3 is shown on side 5, the east face; the number in its name does not match its side.
-        st3 = icon.func_94245_a("schematic Block");
+        // east is shown on side 5, the east face.
+        east = icon.func_94245_a("schematic Block");
 
-        // st4 is shown on side 4, the west face.
-        st4 = icon.func_94245_a("schematic Block");
+        // west is shown on side 4, the west face.
+        west = icon.func_94245_a("schematic Block");
     }
 }
 }

@@ -69,12 +69,12 @@ static class BlockTreppeSche1 extends Block {
 		int a5 = 0;
 		int a6 = 0;
 		java.util.Random field_149942_b = new java.util.Random();
-		IIcon gor;
-		IIcon dol;
-		IIcon st1;
-		IIcon st2;
-		IIcon st3;
-		IIcon st4;
+		IIcon bottom;
+		IIcon top;
+		IIcon north;
+		IIcon south;
+		IIcon east;
+		IIcon west;
 		/**
 		 * Read by func_149748_c: false gives strong power 0, true gives 1. Nothing in this class
 		 * sets it to true.
@@ -86,12 +86,12 @@ static class BlockTreppeSche1 extends Block {
 		 */
 		protected BlockTreppeSche1() {
 			super(Material.field_151578_c);
-			gor = null;
-			dol = null;
-			st1 = null;
-			st2 = null;
-			st3 = null;
-			st4 = null;
+			bottom = null;
+			top = null;
+			north = null;
+			south = null;
+			east = null;
+			west = null;
 		}
 
 		
@@ -1728,21 +1728,21 @@ static class BlockTreppeSche1 extends Block {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int i, int par2) {
 			if (i == 0)
-				return gor;
+				return bottom;
 			if (i == 1)
-				return dol;
+				return top;
 			if (i == 2)
-				return st1;
+				return north;
 			if (i == 3)
-				return st2;
-			// Side 4 returns st4 and side 5 returns st3. All six fields are registered from the
+				return south;
+			// Side 4 returns west and side 5 returns east. All six fields are registered from the
 			// same name, so this mapping has no visible effect until the names differ.
 			if (i == 4)
-				return st4;
+				return west;
 			if (i == 5)
-				return st3;
-			// Any side outside 0 to 5 falls back to gor.
-			return gor;
+				return east;
+			// Any side outside 0 to 5 falls back to bottom.
+			return bottom;
 		}
 
 		/**
@@ -1751,12 +1751,12 @@ static class BlockTreppeSche1 extends Block {
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six use the same icon name, so every face draws the same texture.
-			gor = reg.func_94245_a("schematic Block");
-			dol = reg.func_94245_a("schematic Block");
-			st1 = reg.func_94245_a("schematic Block");
-			st2 = reg.func_94245_a("schematic Block");
-			st3 = reg.func_94245_a("schematic Block");
-			st4 = reg.func_94245_a("schematic Block");
+			bottom = reg.func_94245_a("schematic Block");
+			top = reg.func_94245_a("schematic Block");
+			north = reg.func_94245_a("schematic Block");
+			south = reg.func_94245_a("schematic Block");
+			east = reg.func_94245_a("schematic Block");
+			west = reg.func_94245_a("schematic Block");
 		}
 
 		/**

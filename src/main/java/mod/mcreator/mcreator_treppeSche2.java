@@ -84,7 +84,7 @@ public class mcreator_treppeSche2 {
 		Random field_149942_b = new Random();
 		boolean red = false;
 
-		IIcon gor, dol, st1, st2, st3, st4;
+		IIcon bottom, top, north, south, east, west;
 
 		protected BlockTreppeSche2() {
 			// The material is fixed here; the hardness, resistance and other settings are applied
@@ -96,31 +96,31 @@ public class mcreator_treppeSche2 {
 		public void func_149651_a(IIconRegister blockIcon) {
 			// All six fields get the same icon name, so the side mapping below has no visible
 			// effect until these names differ.
-			this.gor = blockIcon.func_94245_a("schematic Block");
-			this.dol = blockIcon.func_94245_a("schematic Block");
-			this.st1 = blockIcon.func_94245_a("schematic Block");
-			this.st2 = blockIcon.func_94245_a("schematic Block");
-			this.st3 = blockIcon.func_94245_a("schematic Block");
-			this.st4 = blockIcon.func_94245_a("schematic Block");
+			this.bottom = blockIcon.func_94245_a("schematic Block");
+			this.top = blockIcon.func_94245_a("schematic Block");
+			this.north = blockIcon.func_94245_a("schematic Block");
+			this.south = blockIcon.func_94245_a("schematic Block");
+			this.east = blockIcon.func_94245_a("schematic Block");
+			this.west = blockIcon.func_94245_a("schematic Block");
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides are numbered 0 down, 1 up, 2-5 horizontal. Side 4 returns st4 and side 5
-			// returns st3. Out-of-range sides fall back to gor. The metadata argument is ignored.
+			// Sides are numbered 0 down, 1 up, 2-5 horizontal. Side 4 returns west and side 5
+			// returns east. Out-of-range sides fall back to bottom. The metadata argument is ignored.
 			if (side == 0)
-				return gor;
+				return bottom;
 			if (side == 1)
-				return dol;
+				return top;
 			if (side == 2)
-				return st1;
+				return north;
 			if (side == 3)
-				return st2;
+				return south;
 			if (side == 4)
-				return st4;
+				return west;
 			if (side == 5)
-				return st3;
-			return gor;
+				return east;
+			return bottom;
 		}
 
 		/**

@@ -63,17 +63,17 @@ public class mcreator_tunnelEast {
 		
 		Random field_149942_b = new Random();
 		
-		IIcon gor = null;
+		IIcon bottom = null;
 		
-		IIcon dol = null;
+		IIcon top = null;
 		
-		IIcon st1 = null;
+		IIcon north = null;
 		
-		IIcon st2 = null;
+		IIcon south = null;
 		
-		IIcon st3 = null;
+		IIcon east = null;
 		
-		IIcon st4 = null;
+		IIcon west = null;
 		
 		boolean red = false;
 		
@@ -112,26 +112,26 @@ public class mcreator_tunnelEast {
 		@Override
 		public IIcon func_149691_a(int side, int meta)
 		{
-			// Side 4 takes st4 and side 5 takes st3. Any value outside 0 to 5 falls back to gor.
+			// Side 4 takes west and side 5 takes east. Any value outside 0 to 5 falls back to bottom.
 			if (side == 0){
-			return this.gor;
+			return this.bottom;
 			}
 			if(side == 1){
-        		return this.dol;
+        		return this.top;
         	}
         if (side == 2){
-			return this.st1;
+			return this.north;
 			}
         if (side == 3){
-			return this.st2;
+			return this.south;
 			}
         if (side == 4){
-			return this.st4;
+			return this.west;
 			}
         if (side == 5){
-			return this.st3;
+			return this.east;
 			}
-			return this.gor;
+			return this.bottom;
 		}
 		
 		@SideOnly(Side.CLIENT)
@@ -139,12 +139,12 @@ public class mcreator_tunnelEast {
 		@Override
 		public void func_149651_a(IIconRegister icon)
 		{
-			this.gor = icon.func_94245_a("Work underside");
-			this.dol = icon.func_94245_a("Work Top East Tunnel");
-			this.st1 = icon.func_94245_a("South Block");
-			this.st2 = icon.func_94245_a("NorthBlock");
-			this.st3 = icon.func_94245_a("West Block");
-			this.st4 = icon.func_94245_a("eastblock");
+			this.bottom = icon.func_94245_a("Work underside");
+			this.top = icon.func_94245_a("Work Top East Tunnel");
+			this.north = icon.func_94245_a("South Block");
+			this.south = icon.func_94245_a("NorthBlock");
+			this.east = icon.func_94245_a("West Block");
+			this.west = icon.func_94245_a("eastblock");
 		}
 		
 	     @Override

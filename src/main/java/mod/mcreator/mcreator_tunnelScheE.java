@@ -86,12 +86,12 @@ public class mcreator_tunnelScheE
     	int counter5 = 0;
     	int counter6 = 0;
     	Random field_149942_b = new Random();
-        IIcon gor = null;
-        IIcon dol = null;
-        IIcon st1 = null;
-        IIcon st2 = null;
-        IIcon st3 = null;
-        IIcon st4 = null;
+        IIcon bottom = null;
+        IIcon top = null;
+        IIcon north = null;
+        IIcon south = null;
+        IIcon east = null;
+        IIcon west = null;
         boolean red = false;
         
         protected BlockTunnelScheE()
@@ -853,12 +853,12 @@ public class mcreator_tunnelScheE
         @SideOnly(Side.CLIENT)
         public void func_149651_a(IIconRegister par1IconRegister)
         {
-            gor = par1IconRegister.func_94245_a("schematic Block");
-            dol = par1IconRegister.func_94245_a("schematic Block");
-            st1 = par1IconRegister.func_94245_a("schematic Block");
-            st2 = par1IconRegister.func_94245_a("schematic Block");
-            st3 = par1IconRegister.func_94245_a("schematic Block");
-            st4 = par1IconRegister.func_94245_a("schematic Block");
+            bottom = par1IconRegister.func_94245_a("schematic Block");
+            top = par1IconRegister.func_94245_a("schematic Block");
+            north = par1IconRegister.func_94245_a("schematic Block");
+            south = par1IconRegister.func_94245_a("schematic Block");
+            east = par1IconRegister.func_94245_a("schematic Block");
+            west = par1IconRegister.func_94245_a("schematic Block");
         }
         
         /**
@@ -872,13 +872,13 @@ public class mcreator_tunnelScheE
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int par1, int par2)
         {
-            if(par1 == 0) return gor;
-            if(par1 == 1) return dol;
-            if(par1 == 2) return st1;
-            if(par1 == 3) return st2;
-            if(par1 == 4) return st4;
-            if(par1 == 5) return st3;
-            return gor;
+            if(par1 == 0) return bottom;
+            if(par1 == 1) return top;
+            if(par1 == 2) return north;
+            if(par1 == 3) return south;
+            if(par1 == 4) return west;
+            if(par1 == 5) return east;
+            return bottom;
         }
         
         /**

@@ -49,9 +49,9 @@ public class mcreator_tunnelScheN {
 	static class BlockTunnelScheN extends Block {
 		int a1, a2, a3, a4, a5, a6 = 0;
 		Random field_149942_b;
-		IIcon gor;
-		IIcon dol;
-		IIcon st1, st2, st3, st4;
+		IIcon bottom;
+		IIcon top;
+		IIcon north, south, east, west;
 		boolean red;
 		
 	
@@ -62,12 +62,12 @@ public class mcreator_tunnelScheN {
 		protected BlockTunnelScheN() {
 			super(Material.field_151578_c);
 			this.field_149942_b=new Random();
-			this.gor = null;
-			this.dol = null;
-			this.st1 = null;
-			this.st2 = null;
-			this.st3 = null;
-			this.st4 = null;
+			this.bottom = null;
+			this.top = null;
+			this.north = null;
+			this.south = null;
+			this.east = null;
+			this.west = null;
 			this.red=false;
 		}
 		/**
@@ -81,32 +81,32 @@ public class mcreator_tunnelScheN {
 			// All six faces load the same texture name. Changing one name here gives that face its
 			// own texture, as long as the mapping in func_149691_a still points that side at the
 			// matching icon.
-			this.gor = icon.func_94245_a("schematic Block");
-			this.dol = icon.func_94245_a("schematic Block");
-			this.st1 = icon.func_94245_a("schematic Block");
-			this.st2 = icon.func_94245_a("schematic Block");
-			this.st3 = icon.func_94245_a("schematic Block");
-			this.st4 = icon.func_94245_a("schematic Block");
+			this.bottom = icon.func_94245_a("schematic Block");
+			this.top = icon.func_94245_a("schematic Block");
+			this.north = icon.func_94245_a("schematic Block");
+			this.south = icon.func_94245_a("schematic Block");
+			this.east = icon.func_94245_a("schematic Block");
+			this.west = icon.func_94245_a("schematic Block");
 		}
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 0 to 5 each map to one icon, and any other side value falls back to gor. Sides
-			// 4 and 5 return st4 and st3, the reverse of the field order. All six icons are
+			// Sides 0 to 5 each map to one icon, and any other side value falls back to bottom. Sides
+			// 4 and 5 return west and east, the reverse of the field order. All six icons are
 			// registered from the same texture name, so this order has no visible effect.
 			if (side == 0) {
-				return gor;
+				return bottom;
 			} else if (side == 1) {
-				return dol;
+				return top;
 			} else if (side == 2) {
-				return st1;
+				return north;
 			} else if (side == 3) {
-				return st2;
+				return south;
 			} else if (side == 4) {
-				return st4;
+				return west;
 			} else if (side == 5) {
-				return st3;
+				return east;
 			}
-			return gor;
+			return bottom;
 		}
 		/**
 		 * Render type 0 draws the block as a standard cube.

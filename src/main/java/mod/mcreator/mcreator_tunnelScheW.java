@@ -43,9 +43,9 @@ public class mcreator_tunnelScheW {
 	static class BlockTunnelScheW extends Block {
 		int a1, a2, a3, a4, a5, a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null, st2 = null, st3 = null, st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null, south = null, east = null, west = null;
 		boolean red = false;
 
 		protected BlockTunnelScheW() {
@@ -58,30 +58,30 @@ public class mcreator_tunnelScheW {
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister icon) {
-			this.gor = icon.func_94245_a("schematic Block");
-			this.dol = icon.func_94245_a("schematic Block");
-			this.st1 = icon.func_94245_a("schematic Block");
-			this.st2 = icon.func_94245_a("schematic Block");
-			this.st3 = icon.func_94245_a("schematic Block");
-			this.st4 = icon.func_94245_a("schematic Block");
+			this.bottom = icon.func_94245_a("schematic Block");
+			this.top = icon.func_94245_a("schematic Block");
+			this.north = icon.func_94245_a("schematic Block");
+			this.south = icon.func_94245_a("schematic Block");
+			this.east = icon.func_94245_a("schematic Block");
+			this.west = icon.func_94245_a("schematic Block");
 		}
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
-				return gor;
+				return bottom;
 			} else if (side == 1) {
-				return dol;
+				return top;
 			} else if (side == 2) {
-				return st1;
+				return north;
 			} else if (side == 3) {
-				return st2;
+				return south;
 			} else if (side == 4) {
-				return st4;
+				return west;
 			} else if (side == 5) {
-				return st3;
+				return east;
 			}
-			return gor;
+			return bottom;
 		}
 
 		public int func_149645_b() {

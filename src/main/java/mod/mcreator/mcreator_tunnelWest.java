@@ -63,12 +63,12 @@ public class mcreator_tunnelWest {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 		protected BlockTunnelWest() {
 			super(Material.field_151578_c);
@@ -113,37 +113,37 @@ public class mcreator_tunnelWest {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Side 4 takes st4 ("eastblock") and side 5 takes st3 ("West Block"); any side outside
+			// Side 4 takes west ("eastblock") and side 5 takes east ("West Block"); any side outside
 			// 0-5 falls back to the underside texture.
 			if (side == 0) {
-				return this.gor;
+				return this.bottom;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.top;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.north;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.south;
 			}
 			if (side == 4) {
-				return this.st4;
+				return this.west;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.east;
 			}
-			return this.gor;
+			return this.bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("Work underside");
-			this.dol = reg.func_94245_a("Work Top West Tunnel");
-			this.st1 = reg.func_94245_a("South Block");
-			this.st2 = reg.func_94245_a("NorthBlock");
-			this.st3 = reg.func_94245_a("West Block");
-			this.st4 = reg.func_94245_a("eastblock");
+			this.bottom = reg.func_94245_a("Work underside");
+			this.top = reg.func_94245_a("Work Top West Tunnel");
+			this.north = reg.func_94245_a("South Block");
+			this.south = reg.func_94245_a("NorthBlock");
+			this.east = reg.func_94245_a("West Block");
+			this.west = reg.func_94245_a("eastblock");
 
 		}
 
