@@ -9,7 +9,6 @@ import org.junit.Test;
 
 import example.Host;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -114,29 +113,22 @@ public class BuildersTest {
 
 	/**
 	 * Every block, placed low enough that nothing is built, takes the facing of the world's player
-	 * nearest it: not the local client's player standing elsewhere, and also on a server, where
-	 * there is no client player. With no player in the world, the meta it was placed with stays.
+	 * nearest it, not that of another player standing elsewhere. With no player in the world, the
+	 * meta it was placed with stays.
 	 */
 	@Test
 	public void placingStoresTheNearestPlayersFacing() {
-		EntityPlayer host = new EntityPlayer(), placer = new EntityPlayer();
-		host.field_70165_t = 40;
+		EntityPlayer other = new EntityPlayer(), placer = new EntityPlayer();
+		other.field_70165_t = 40;
 		placer.field_70177_z = 90F;
-		Minecraft.func_71410_x().field_71439_g = host;
 		for (String name : TunnelsAndRoomsTest.NAMES) {
 			World world = new World(0);
-			world.field_73010_i.add(host);
+			world.field_73010_i.add(other);
 			world.field_73010_i.add(placer);
 			world.func_147465_d(0, 2, 0, Loaded.block(name), 0, 3);
 			assertEquals(name, 1, world.func_72805_g(0, 2, 0));
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
 		World world = new World(0);
-		world.field_73010_i.add(placer);
-		placer.field_70177_z = -90F;
-		world.func_147465_d(0, 2, 0, Loaded.block("TunnelNorth"), 0, 3);
-		assertEquals(3, world.func_72805_g(0, 2, 0));
-		world.field_73010_i.clear();
 		world.func_147465_d(0, 2, 0, Loaded.block("TunnelNorth"), 2, 3);
 		assertEquals(2, world.func_72805_g(0, 2, 0));
 	}

@@ -3,7 +3,6 @@ package mod.mcreator;
 import cpw.mods.fml.common.registry.GameRegistry;
 import example.Host;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -25,11 +24,10 @@ class Loaded {
 		return world.func_147439_a(x, y, z) == Block.func_149729_e(number);
 	}
 
-	/** A player facing south stands in the game and the world while the block is placed and right-clicked. */
+	/** A player facing south stands in the world while the block is placed and right-clicked. */
 	static World use(String name, int x, int y, int z) {
 		World world = Host.overworld(48);
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-		world.field_73010_i.add(Minecraft.func_71410_x().field_71439_g);
+		world.field_73010_i.add(new EntityPlayer());
 		Host.use(world, block(name), x, y, z);
 		return world;
 	}

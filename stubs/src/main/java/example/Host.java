@@ -16,7 +16,6 @@ import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 import mod.mcreator.TunnelsAndRooms;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
@@ -50,10 +49,10 @@ public class Host {
 		return world;
 	}
 
-	/** Places the block as a player would and right-clicks it. */
+	/** Places the block as a player would and right-clicks it as the world's player nearest it. */
 	public static void use(World world, Block block, int x, int y, int z) {
 		world.func_147465_d(x, y, z, block, 0, 3);
-		block.func_149727_a(world, x, y, z, Minecraft.func_71410_x().field_71439_g, 1, 0.5F, 0.5F, 0.5F);
+		block.func_149727_a(world, x, y, z, world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D), 1, 0.5F, 0.5F, 0.5F);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -69,7 +68,6 @@ public class Host {
 				GameRegistry.generate(chunkX, chunkZ, world, random);
 		EntityPlayer player = new EntityPlayer();
 		player.field_70177_z = 180F;
-		Minecraft.func_71410_x().field_71439_g = player;
 		world.field_73010_i.add(player);
 		if (args.length == 0)
 			args = new String[] { "TunnelNorth", "0", "64", "0" };
